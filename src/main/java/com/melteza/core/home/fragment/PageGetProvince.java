@@ -71,7 +71,7 @@ public class PageGetProvince extends StoreBaseFragment implements AdapterView.On
 
     //请求省份
     public void requestProvince() {
-        Map map = new HashMap();
+        HashMap<String, String> map = new HashMap<>();
         request("http://203.0.113.10:8092/MDBAppService.asmx/GetProvince", map, new HttpManager.NoHttpListener<String>() {
             @Override
             public void onSucceed(int what, Response<String> response) {

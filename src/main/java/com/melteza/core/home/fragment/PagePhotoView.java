@@ -53,14 +53,13 @@ public class PagePhotoView extends StoreBaseFragment {
         // nothing.
         Bitmap bitmap = BitmapFactory.decodeFile(getActivity().getIntent().getStringExtra("url"));
         binding.photoView.setImageBitmap(bitmap);
-        // Tapping the photo or outside it closes the viewer.
+        // Tapping the photo closes the viewer; PhotoView 1.2.4 reports no tap outside it.
         binding.photoView.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
             @Override
             public void onPhotoTap(View view, float x, float y) {
                 getActivity().finish();
             }
 
-            @Override
             public void onOutsidePhotoTap() {
                 getActivity().finish();
             }

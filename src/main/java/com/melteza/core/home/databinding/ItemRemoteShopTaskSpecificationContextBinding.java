@@ -1,0 +1,234 @@
+package com.melteza.core.home.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.melteza.core.home.R;
+
+/**
+ * One line of a task's check items: a parent heading with an arrow, or a child item shown while
+ * its parent is unfolded; a click goes to presenter.onItemClick.
+ */
+public class ItemRemoteShopTaskSpecificationContextBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // variables
+    @Nullable
+    private com.melteza.core.home.mode.TaskSpecificationContentModel.CheckProjectValueBean mItem;
+    @Nullable
+    private com.melteza.core.home.fragment.PageRemoteShopTaskSpecification.AdapterPresenter mPresenter;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    // dirty flags: 0x1 item, 0x2 presenter, 0x4 full rebind
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemRemoteShopTaskSpecificationContextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new android.databinding.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (31 == variableId) {
+            setItem((com.melteza.core.home.mode.TaskSpecificationContentModel.CheckProjectValueBean) variable);
+        }
+        else if (55 == variableId) {
+            setPresenter((com.melteza.core.home.fragment.PageRemoteShopTaskSpecification.AdapterPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.melteza.core.home.mode.TaskSpecificationContentModel.CheckProjectValueBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+    @Nullable
+    public com.melteza.core.home.mode.TaskSpecificationContentModel.CheckProjectValueBean getItem() {
+        return mItem;
+    }
+
+    public void setPresenter(@Nullable com.melteza.core.home.fragment.PageRemoteShopTaskSpecification.AdapterPresenter Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(55);
+        super.requestRebind();
+    }
+    @Nullable
+    public com.melteza.core.home.fragment.PageRemoteShopTaskSpecification.AdapterPresenter getPresenter() {
+        return mPresenter;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.melteza.core.home.mode.TaskSpecificationContentModel.CheckProjectValueBean item = mItem;
+        boolean itemParentItem = false;
+        boolean itemShowItem = false;
+        java.lang.String itemName = null;
+        int itemParentItemViewVISIBLEViewGONE = 0;
+        int itemParentItemItemShowItemViewGONEViewVISIBLE = 0;
+        android.graphics.drawable.Drawable itemShowItemIcIndicatoDownIcIndicatoRight = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (item != null) {
+                    // read item.isParentItem()
+                    itemParentItem = item.isParentItem();
+                    // read item.isShowItem()
+                    itemShowItem = item.isShowItem();
+                    // read item.getName()
+                    itemName = item.getName();
+                }
+                // item.parentItem ? View.VISIBLE : View.GONE
+                itemParentItemViewVISIBLEViewGONE = ((itemParentItem) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // item.parentItem || !item.showItem ? View.GONE : View.VISIBLE
+                itemParentItemItemShowItemViewGONEViewVISIBLE = ((itemParentItem || !itemShowItem) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // item.showItem ? @drawable/ic_indicato_down : @drawable/ic_indicato_right
+                itemShowItemIcIndicatoDownIcIndicatoRight = ((itemShowItem) ? (getDrawableFromResource(mboundView2, R.drawable.ic_indicato_down)) : (getDrawableFromResource(mboundView2, R.drawable.ic_indicato_right)));
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.mboundView1.setVisibility(itemParentItemViewVISIBLEViewGONE);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, itemShowItemIcIndicatoDownIcIndicatoRight);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemName);
+            this.mboundView4.setVisibility(itemParentItemItemShowItemViewGONEViewVISIBLE);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemName);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // item
+                com.melteza.core.home.mode.TaskSpecificationContentModel.CheckProjectValueBean item = mItem;
+                // presenter
+                com.melteza.core.home.fragment.PageRemoteShopTaskSpecification.AdapterPresenter presenter = mPresenter;
+                // presenter != null
+                boolean presenterJavaLangObjectNull = false;
+
+
+
+                presenterJavaLangObjectNull = (presenter) != (null);
+                if (presenterJavaLangObjectNull) {
+
+
+                    presenter.onItemClick(item);
+                }
+                break;
+            }
+        }
+    }
+    @NonNull
+    public static ItemRemoteShopTaskSpecificationContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemRemoteShopTaskSpecificationContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemRemoteShopTaskSpecificationContextBinding>inflate(inflater, R.layout.item_remote_shop_task_specification_context, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemRemoteShopTaskSpecificationContextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemRemoteShopTaskSpecificationContextBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_remote_shop_task_specification_context, null, false), bindingComponent);
+    }
+    @NonNull
+    public static ItemRemoteShopTaskSpecificationContextBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemRemoteShopTaskSpecificationContextBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/item_remote_shop_task_specification_context_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemRemoteShopTaskSpecificationContextBinding(bindingComponent, view);
+    }
+}

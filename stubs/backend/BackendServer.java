@@ -1,0 +1,110 @@
+// Stand-in for the app's backend (MDBAppService.asmx): a loopback HTTP server answering from an in-memory H2 database.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.h2.Driver;
+import org.h2.tools.RunScript;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+
+/**
+ * The app reaches it through the JVM proxy settings (http.proxyHost/http.proxyPort), so whatever
+ * address a request names, the endpoint is the last segment of its path. Each instance starts from
+ * schema.sql and seed.sql; the answers come from endpoints.sql.
+ */
+public class BackendServer {
+
+    public static final int DEFAULT_PORT = 8092;
+
+    private final Connection db;
+    private final Endpoints endpoints;
+    private final HttpServer server;
+
+    /** Port 0 takes any free port, see {@link #getPort()}. */
+    public BackendServer(int port) throws IOException, SQLException {
+        // The driver is called directly: DriverManager may not see it from a test's class loader.
+        db = new Driver().connect("jdbc:h2:mem:", new Properties());
+        runScript("schema.sql");
+        runScript("seed.sql");
+        endpoints = new Endpoints(db, BackendServer.class.getResourceAsStream("endpoints.sql"));
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/MDBAppService.asmx/", this::handle);
+    }
+
+    private void runScript(String name) throws IOException, SQLException {
+        try (Reader in = new InputStreamReader(BackendServer.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            RunScript.execute(db, in);
+        }
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() throws SQLException {
+        server.stop(0);
+        db.close();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        Map<String, String> fields = new LinkedHashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), fields);
+        parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), fields);
+        System.out.println(exchange.getRequestMethod() + " " + path + " " + fields);
+
+        if (!endpoints.has(name)) {
+            System.out.println("  -> 404 no endpoint " + name);
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String answer = endpoints.answer(name, fields);
+        System.out.println("  -> " + answer);
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Adds the pairs of an application/x-www-form-urlencoded string (UTF-8). */
+    private static void parseForm(String form, Map<String, String> fields) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            fields.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Starts the server on the port given as the first argument, or on 8092. */
+    public static void main(String[] args) throws IOException, SQLException {
+        BackendServer backend = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        backend.start();
+        System.out.println("Backend stand-in on 127.0.0.1:" + backend.getPort());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart's PieEntry: one slice, its value (kept as y) and its label.
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+
+    private String label;
+
+    public PieEntry(float value, String label) {
+        super(0f, value);
+        this.label = label;
+    }
+}

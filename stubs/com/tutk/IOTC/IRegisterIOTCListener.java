@@ -1,0 +1,19 @@
+// Stand-in for the TUTK IOTC SDK's camera listener: session, channel, frame and IO control events.
+package com.tutk.IOTC;
+
+import android.graphics.Bitmap;
+
+public interface IRegisterIOTCListener {
+
+    void receiveChannelInfo(Camera camera, int avChannel, int resultCode);
+
+    void receiveFrameData(Camera camera, int avChannel, Bitmap bitmap);
+
+    void receiveFrameDataForMediaCodec(Camera camera, int avChannel, byte[] buf, int length, int frmNo, byte[] frameInfo, boolean isIframe, int codecId);
+
+    void receiveIOCtrlData(Camera camera, int avChannel, int avIOCtrlMsgType, byte[] data);
+
+    void receiveFrameInfo(Camera camera, int avChannel, long bitRate, int frameRate, int onlineNum, int frameCount, int incompleteFrameCount);
+
+    void receiveSessionInfo(Camera camera, int resultCode);
+}

@@ -1,0 +1,20 @@
+// Replacement for nohttp, doing real HTTP over HttpURLConnection (so the JVM proxy and host settings apply).
+package com.yolanda.nohttp;
+
+import android.app.Application;
+
+public class NoHttp {
+
+    /**
+     * Nothing to set up: no cache or cookie store is kept.
+     */
+    public static void init(Application app) {
+    }
+
+    /**
+     * A queue with three worker threads.
+     */
+    public static RequestQueue newRequestQueue() {
+        return new RequestQueue(3);
+    }
+}

@@ -1,0 +1,6 @@
+// Replacement for nohttp, doing real HTTP over HttpURLConnection: request methods.
+package com.yolanda.nohttp;
+
+public enum RequestMethod {
+    POST
+}
