@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import android.os.Looper;
@@ -23,6 +25,30 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class AppRunner {
     public final Application app = RuntimeEnvironment.getApplication();
+    private BackendServer backend;
+
+    /** Starts a fresh backend stand-in and points the app's plain-http requests at it. */
+    public BackendServer startBackend() {
+        try {
+            backend = new BackendServer(0);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        backend.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(backend.getPort()));
+        return backend;
+    }
+
+    public void stopBackend() {
+        if (backend != null) {
+            try {
+                backend.stop();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
 
     /** Starts the manifest's launcher activity. */
     public Activity launch() {
