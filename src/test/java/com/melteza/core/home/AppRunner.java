@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -69,6 +70,29 @@ public class AppRunner {
     public Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : start(intent);
+    }
+
+    /** From a first start: past the guide to the login form; returns the StartPage. */
+    public Activity loginForm() {
+        Activity start = launch();
+        idle(2000);
+        next(start).finish();
+        return start;
+    }
+
+    /** Logs in on the form of `start` and returns the screen the app opens next (or null). */
+    public Activity logIn(Activity start, String account, String password) {
+        ((EditText) start.findViewById(R.id.account_eidt)).setText(account);
+        ((EditText) start.findViewById(R.id.pasd_eidt)).setText(password);
+        int toasts = ShadowToast.shownToastCount();
+        findText(start, "登录").performClick();
+        waitUntil(() -> start.isFinishing() || ShadowToast.shownToastCount() > toasts);
+        return next(start);
+    }
+
+    /** From a first start, logs in and returns the main screen (StoreMain for an account with a store). */
+    public Activity loginAs(String account, String password) {
+        return logIn(loginForm(), account, password);
     }
 
     public void idle(long millis) {

@@ -1,10 +1,8 @@
 package com.melteza.core.home.ui;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.melteza.core.home.AppRunner;
-import com.melteza.core.home.R;
 import com.melteza.core.manager.UserManager;
 
 import org.junit.After;
@@ -30,25 +28,9 @@ public class LoginTest {
         runner.stopBackend();
     }
 
-    /** Past the guide, on the login form. */
-    private Activity loginForm() {
-        Activity start = runner.launch();
-        runner.idle(2000);
-        runner.next(start).finish();
-        return start;
-    }
-
-    private Activity logIn(Activity start, String account, String password) {
-        ((EditText) start.findViewById(R.id.account_eidt)).setText(account);
-        ((EditText) start.findViewById(R.id.pasd_eidt)).setText(password);
-        AppRunner.findText(start, "登录").performClick();
-        runner.waitUntil(() -> start.isFinishing() || runner.latestToast() != null);
-        return runner.next(start);
-    }
-
     @Test
     public void logInOpensMainScreenAndNextStartLogsInAgain() {
-        Activity main = logIn(loginForm(), "demo_store", "YOUR_PASSWORD");
+        Activity main = runner.loginAs("demo_store", "YOUR_PASSWORD");
         assertTrue(main instanceof StoreMain);
         assertEquals("202", UserManager.getInstance().getUserInfo().getRows().get(0).getLimit());
         main.finish();
