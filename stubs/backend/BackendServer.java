@@ -15,7 +15,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -33,6 +36,7 @@ public class BackendServer {
     private final Connection db;
     private final Endpoints endpoints;
     private final HttpServer server;
+    private CloudServer cloud;
 
     /** Port 0 takes any free port, see {@link #getPort()}. */
     public BackendServer(int port) throws IOException, SQLException {
@@ -43,6 +47,7 @@ public class BackendServer {
         endpoints = new Endpoints(db, BackendServer.class.getResourceAsStream("endpoints.sql"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/MDBAppService.asmx/", this::handle);
+        server.createContext("/files/", this::handleFile);
     }
 
     private void runScript(String name) throws IOException, SQLException {
@@ -55,12 +60,21 @@ public class BackendServer {
         server.start();
     }
 
+    /** Also serves the smart-screen cloud API, on 127.0.0.1:443 with TLS (see CloudServer). */
+    public void startCloud() throws IOException, GeneralSecurityException {
+        cloud = new CloudServer(db);
+        cloud.start();
+    }
+
     public int getPort() {
         return server.getAddress().getPort();
     }
 
     public void stop() throws SQLException {
         server.stop(0);
+        if (cloud != null) {
+            cloud.stop();
+        }
         db.close();
     }
 
@@ -82,6 +96,34 @@ public class BackendServer {
         System.out.println("  -> " + answer);
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Serves the file of an app release (the download URLs of CheckVersion and UpdateYlRemote). */
+    private void handleFile(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        System.out.println(exchange.getRequestMethod() + " " + path);
+        byte[] bytes = null;
+        try (PreparedStatement query = db.prepareStatement("SELECT content FROM app_releases WHERE file_name = ?")) {
+            query.setString(1, name);
+            try (ResultSet rows = query.executeQuery()) {
+                if (rows.next()) {
+                    bytes = rows.getBytes(1);
+                }
+            }
+        } catch (SQLException e) {
+            throw new IOException(e);
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -69,14 +69,10 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Binds at once on the main thread, attached or not; from another thread the pass is posted to
-     * the main thread, as views may only be touched there.
+     * Posts one pass to the main thread, as the runtime does for the next frame: the changes made
+     * until then (an adapter's pages, a model set after its extras) are bound together.
      */
     protected void requestRebind() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            executePendingBindings();
-            return;
-        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;

@@ -19,4 +19,12 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         this.mXVals = xVals;
         this.mDataSets = dataSets;
     }
+
+    public List<String> getXVals() {
+        return mXVals;
+    }
+
+    public List<T> getDataSets() {
+        return mDataSets;
+    }
 }

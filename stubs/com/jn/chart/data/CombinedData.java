@@ -21,4 +21,12 @@ public class CombinedData extends ChartData<IDataSet<? extends Entry>> {
     public void setData(BarData data) {
         this.barData = data;
     }
+
+    public LineData getLineData() {
+        return lineData;
+    }
+
+    public BarData getBarData() {
+        return barData;
+    }
 }

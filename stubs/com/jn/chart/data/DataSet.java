@@ -19,6 +19,14 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         this.label = label;
     }
 
+    public List<T> getYVals() {
+        return mValues;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
     public void setAxisDependency(YAxis.AxisDependency dependency) {
     }
 

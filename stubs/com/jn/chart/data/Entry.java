@@ -10,4 +10,12 @@ public class Entry {
         this.val = val;
         this.xIndex = xIndex;
     }
+
+    public float getVal() {
+        return val;
+    }
+
+    public int getXIndex() {
+        return xIndex;
+    }
 }

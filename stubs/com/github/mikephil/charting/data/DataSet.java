@@ -25,6 +25,14 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         this.mValues = values;
     }
 
+    public List<T> getValues() {
+        return mValues;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
     public void setLabel(String label) {
         this.label = label;
     }

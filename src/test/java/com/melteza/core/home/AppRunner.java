@@ -3,6 +3,7 @@ package com.melteza.core.home;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,12 +11,15 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import android.os.Looper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +45,21 @@ public class AppRunner {
         return backend;
     }
 
+    /**
+     * Ends the test's run of the app: the screens of a test are never destroyed, so their EventBus
+     * subscriptions are let go here, before they could answer the next test's events.
+     */
     public void stopBackend() {
+        try {
+            Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+            field.setAccessible(true);
+            Map<Object, ?> subscribers = (Map<Object, ?>) field.get(EventBus.getDefault());
+            for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
+                EventBus.getDefault().unregister(subscriber);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         if (backend != null) {
             try {
                 backend.stop();
@@ -69,6 +87,10 @@ public class AppRunner {
     /** Starts the activity that `from` asked for last, or returns null when it asked for none. */
     public Activity next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
+        // System requests such as the permission dialog name no component of the app.
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         return intent == null ? null : start(intent);
     }
 
@@ -101,10 +123,11 @@ public class AppRunner {
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     public void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(25);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
@@ -143,5 +166,17 @@ public class AppRunner {
 
     public static TextView findText(Activity activity, String text) {
         return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the text as a user would: the nearest view around it that takes clicks. */
+    public static void tap(Activity activity, String text) {
+        View view = findText(activity, text);
+        if (view == null) {
+            throw new AssertionError("no text on screen: " + text);
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 }

@@ -1,0 +1,388 @@
+package com.melteza.core.home.attend;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.view.menu.MenuBuilder;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melteza.core.home.AppRunner;
+import com.melteza.core.home.R;
+import com.melteza.core.home.qdb.AttendPushActivity;
+import com.melteza.core.home.qdb.AttendSelectActivity;
+import com.melteza.core.home.qdb.AttendSendActivity;
+import com.melteza.core.home.qdb.EmailDetailActivity;
+import com.melteza.core.home.qdb.StaffDetailActivity;
+import com.melteza.core.home.qdb.StaffManageActivity;
+import com.melteza.core.home.qdb.StaffSearchActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+import static com.melteza.core.home.AppRunner.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AttendTest {
+    private final AppRunner runner = new AppRunner();
+
+    @Before
+    public void setUp() {
+        runner.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        runner.stopBackend();
+    }
+
+    /** Waits for a view showing `text`, then clicks it or the nearest clickable view around it. */
+    private void tap(Activity activity, String text) {
+        runner.waitUntil(() -> findText(activity, text) != null);
+        View view = findText(activity, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        runner.idle(100);
+    }
+
+    private Activity opened(Activity from) {
+        Activity next = runner.next(from);
+        assertNotNull("nothing opened", next);
+        runner.idle(200);
+        return next;
+    }
+
+    /** The shop manager's attendance devices: manager tab, then the attendance tile. */
+    private Activity devices() {
+        Activity main = runner.loginAs("demo_store", "YOUR_PASSWORD");
+        tap(main, runner.string(R.string.page_main_manager));
+        tap(main, runner.string(R.string.page_wisdom_attendance));
+        return opened(main);
+    }
+
+    /** Opens the row action `action` of the attendance device QDB0001. */
+    private Activity deviceAction(int action) {
+        Activity devices = devices();
+        tap(devices, "员工签到宝");
+        tap(devices, runner.string(action));
+        return opened(devices);
+    }
+
+    private void menu(Activity activity) {
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        ((MenuBuilder) toolbar.getMenu()).performItemAction(toolbar.getMenu().getItem(0), 0);
+        runner.idle(100);
+    }
+
+    private int count(Activity activity) {
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        return ((BaseQuickAdapter) list.getAdapter()).getData().size();
+    }
+
+    /** Taps the row of the recycler list that shows `text`. */
+    private void tapRow(RecyclerView list, String text) {
+        runner.waitUntil(() -> row(list, text) != null);
+        View row = row(list, text);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        runner.idle(100);
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findText(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the list to show `text` and taps that row. */
+    private void item(AdapterView<?> list, String text) {
+        runner.waitUntil(() -> position(list, text) >= 0);
+        int position = position(list, text);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        runner.idle(100);
+    }
+
+    private static int position(AdapterView<?> list, String text) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (findText(list.getAdapter().getView(i, null, list), text) != null) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Staff member 刘强's detail, from the device's staff list. */
+    private Activity staffDetail() {
+        Activity staff = deviceAction(R.string.staff_manage);
+        tapRow((RecyclerView) staff.findViewById(R.id.recyclerView), "刘强");
+        Activity detail = opened(staff);
+        assertTrue(detail instanceof StaffDetailActivity);
+        return detail;
+    }
+
+    private void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private void toast(String text) {
+        runner.waitUntil(() -> text.equals(runner.latestToast()));
+    }
+
+    private void chooseType(Activity detail, int type) {
+        detail.findViewById(R.id.type_edit).performClick();
+        runner.idle(100);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, type, type);
+        runner.idle(100);
+    }
+
+    /** Saves the e-mail page and hands its result back to the recipient list. */
+    private void finishDetail(Activity send, Activity detail, String message) {
+        detail.findViewById(R.id.final_btn).performClick();
+        toast(message);
+        assertTrue(detail.isFinishing());
+        shadowOf(send).receiveResult(shadowOf(send).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+    }
+
+    /** The view `id` of the page itself (list rows may use the same id). */
+    private static View pageView(Activity activity, int id) {
+        ViewGroup page = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i).getId() == id) {
+                return page.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no view " + id);
+    }
+
+    /** Sets the columns of the picker dialog shown last and confirms. */
+    private void pick(int... values) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup columns = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        columns = (ViewGroup) ((ViewGroup) columns).getChildAt(1);
+        for (int i = 0; i < values.length; i++) {
+            ((NumberPicker) columns.getChildAt(i)).setValue(values[i]);
+        }
+        findText(dialog.getWindow().getDecorView(), "确定").performClick();
+        runner.idle(100);
+    }
+
+    @Test
+    public void devicesListTheStoresAttendanceDeviceWithItsActions() {
+        Activity devices = devices();
+        tap(devices, "员工签到宝");
+        assertNotNull(findText(devices, runner.string(R.string.online)));
+        tap(devices, runner.string(R.string.attend_select));
+        assertTrue(runner.next(devices) instanceof AttendSelectActivity);
+        tap(devices, runner.string(R.string.staff_manage));
+        assertTrue(runner.next(devices) instanceof StaffManageActivity);
+        tap(devices, runner.string(R.string.attend_send));
+        Activity send = runner.next(devices);
+        assertTrue(send instanceof AttendSendActivity);
+        assertEquals("QDB0001", send.getIntent().getStringExtra("devSn"));
+    }
+
+    @Test
+    public void attendanceRecordsOfADayBySignType() {
+        Activity records = deviceAction(R.string.attend_select);
+        runner.waitUntil(() -> count(records) == 7);
+
+        tap(records, "全部");
+        pick(1);
+        runner.waitUntil(() -> count(records) == 3);
+        assertNotNull(findText(records, "上班签到"));
+
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        View date = pageView(records, R.id.date);
+        date.performClick();
+        runner.idle(100);
+        pick(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1);
+        date.performClick();
+        runner.idle(100);
+        pick(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, yesterday.get(Calendar.DAY_OF_MONTH));
+        runner.waitUntil(() -> count(records) == 2);
+    }
+
+    @Test
+    public void staffListOpensAMembersDetail() {
+        Activity detail = staffDetail();
+        assertEquals("刘强", ((TextView) detail.findViewById(R.id.name)).getText().toString());
+        assertEquals("13700000002", ((TextView) detail.findViewById(R.id.phone)).getText().toString());
+    }
+
+    @Test
+    public void staffSearchFindsByName() {
+        Activity staff = deviceAction(R.string.staff_manage);
+        menu(staff);
+        Activity search = opened(staff);
+        assertTrue(search instanceof StaffSearchActivity);
+        type(search, R.id.search_edit, "张");
+        tap(search, runner.string(R.string.string_search));
+        RecyclerView list = (RecyclerView) search.findViewById(R.id.staff_list);
+        tapRow(list, "张丽");
+        assertEquals(1, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+        assertTrue(opened(search) instanceof StaffDetailActivity);
+    }
+
+    @Test
+    public void staffSearchWithoutMatchClearsTheListAndEmptyFieldCancels() {
+        Activity staff = deviceAction(R.string.staff_manage);
+        menu(staff);
+        Activity search = opened(staff);
+        RecyclerView list = (RecyclerView) search.findViewById(R.id.staff_list);
+        type(search, R.id.search_edit, "刘");
+        tap(search, runner.string(R.string.string_search));
+        runner.waitUntil(() -> row(list, "刘强") != null);
+        type(search, R.id.search_edit, "赵");
+        tap(search, runner.string(R.string.string_search));
+        toast("没有找到相关员工");
+        assertEquals(0, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+
+        type(search, R.id.search_edit, "");
+        tap(search, runner.string(R.string.string_cancel));
+        assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void staffRecordsShowTheMembersSignsOfToday() {
+        Activity detail = staffDetail();
+        RecyclerView list = (RecyclerView) detail.findViewById(R.id.recyclerView);
+        runner.waitUntil(() -> findText(detail, "迟到") != null);
+        // his late sign in and early sign out, none of the others' signs
+        assertEquals(2, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void monthlyStatisticsCountTheMembersLateAndEarlySigns() {
+        Activity detail = staffDetail();
+        tap(detail, "考勤统计");
+        runner.waitUntil(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.late)).getText()));
+        assertEquals("1", ((TextView) detail.findViewById(R.id.leave)).getText().toString());
+        ExpandableListView groups = (ExpandableListView) detail.findViewById(R.id.statis_list);
+        assertTrue(position(groups, "迟到") >= 0);
+        assertTrue(position(groups, "早退") >= 0);
+    }
+
+    @Test
+    public void reportRecipientsOfTheDevice() {
+        Activity send = deviceAction(R.string.attend_send);
+        ListView list = (ListView) send.findViewById(R.id.email_list);
+        runner.waitUntil(() -> position(list, "store@example.com") >= 0);
+        assertEquals(2, list.getAdapter().getCount());
+        assertTrue(position(list, "按月发") >= 0);
+    }
+
+    @Test
+    public void addEditAndDeleteARecipient() {
+        Activity send = deviceAction(R.string.attend_send);
+        ListView list = (ListView) send.findViewById(R.id.email_list);
+        runner.waitUntil(() -> list.getAdapter().getCount() == 2);
+
+        menu(send);
+        Activity add = opened(send);
+        type(add, R.id.name_edit, "陈晓");
+        type(add, R.id.email_edit, "clerk@example.com");
+        chooseType(add, 0);
+        finishDetail(send, add, "添加成功");
+        runner.waitUntil(() -> position(list, "clerk@example.com") >= 0);
+
+        item(list, "clerk@example.com");
+        Activity edit = opened(send);
+        assertTrue(edit instanceof EmailDetailActivity);
+        type(edit, R.id.email_edit, "chenxiao@example.com");
+        finishDetail(send, edit, "修改成功");
+        runner.waitUntil(() -> position(list, "chenxiao@example.com") >= 0);
+
+        item(list, "chenxiao@example.com");
+        Activity delete = opened(send);
+        menu(delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        toast("删除成功");
+        assertTrue(delete.isFinishing());
+        shadowOf(send).receiveResult(shadowOf(send).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        runner.waitUntil(() -> list.getAdapter().getCount() == 2);
+        assertEquals(-1, position(list, "chenxiao@example.com"));
+    }
+
+    @Test
+    public void recipientNeedsNameAndAValidAddress() {
+        Activity send = deviceAction(R.string.attend_send);
+        menu(send);
+        Activity add = opened(send);
+        type(add, R.id.email_edit, "clerk@example.com");
+        add.findViewById(R.id.final_btn).performClick();
+        runner.idle(100);
+        assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
+
+        type(add, R.id.name_edit, "陈晓");
+        type(add, R.id.email_edit, "clerk.example.com");
+        chooseType(add, 1);
+        add.findViewById(R.id.final_btn).performClick();
+        toast("添加失败，请检查邮箱地址");
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void attentionPushSavesTypeAndStaff() {
+        Activity main = runner.loginAs("demo_store", "YOUR_PASSWORD");
+        tap(main, runner.string(R.string.page_main_mine));
+        tap(main, runner.string(R.string.page_device));
+        Activity devices = opened(main);
+        item((ExpandableListView) devices.findViewById(R.id.device_list), "员工签到宝");
+        Activity device = opened(devices);
+        tap(device, "关注推送列表");
+        Activity push = opened(device);
+        assertTrue(push instanceof AttendPushActivity);
+        runner.waitUntil(() -> findText(push, "迟到") != null);
+        assertNotNull(findText(push, "18:30"));
+        ListView staff = (ListView) push.findViewById(R.id.mlistView);
+        assertTrue(position(staff, "刘强") >= 0);
+
+        tap(push, "迟到");
+        pick(4);
+        CompoundButton liu = (CompoundButton) staff.getChildAt(position(staff, "刘强")).findViewById(R.id.switch_btn);
+        assertFalse(liu.isChecked());
+        liu.setChecked(true);
+        menu(push);
+        toast("保存成功");
+
+        push.finish();
+        tap(device, "关注推送列表");
+        Activity again = opened(device);
+        runner.waitUntil(() -> findText(again, "旷工") != null);
+        ListView staffAgain = (ListView) again.findViewById(R.id.mlistView);
+        runner.waitUntil(() -> staffAgain.getChildCount() == 3);
+        assertTrue(((CompoundButton) staffAgain.getChildAt(position(staffAgain, "刘强")).findViewById(R.id.switch_btn)).isChecked());
+    }
+}

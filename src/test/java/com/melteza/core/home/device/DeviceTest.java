@@ -1,0 +1,132 @@
+package com.melteza.core.home.device;
+
+import android.app.Activity;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import com.melteza.core.home.AppRunner;
+import com.melteza.core.home.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** D4-D7 and D14: the device list of the Mine tab, adding, editing, deleting a device, its settings. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceTest {
+    private final AppRunner runner = new AppRunner();
+    private final Steps steps = new Steps(runner);
+
+    @Before
+    public void setUp() {
+        runner.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        runner.stopBackend();
+    }
+
+    private Activity devices() {
+        return steps.mineRow("demo_admin", runner.string(R.string.page_device));
+    }
+
+    private Activity reopen() {
+        return steps.reopen(runner.string(R.string.page_device));
+    }
+
+    private static ExpandableListView list(Activity page) {
+        return page.findViewById(R.id.device_list);
+    }
+
+    private Activity detail(String device) {
+        Activity list = devices();
+        steps.item(list(list), device);
+        return steps.opened(list);
+    }
+
+    @Test
+    public void listGroupsDevicesByType() {
+        ExpandableListView list = list(devices());
+        steps.item(list, "中庭热度相机");
+        assertTrue(Steps.position(list, "可视宝") < Steps.position(list, "入口可视宝"));
+        assertTrue(Steps.position(list, "点客宝") < Steps.position(list, "入口点客宝"));
+        assertEquals(-1, Steps.position(list, "店内球机"));
+    }
+
+    @Test
+    public void addDeviceWithTypedSerialAndPickedGateway() {
+        Activity list = devices();
+        steps.icon(list, R.drawable.ic_add_white);
+        Activity add = steps.opened(list);
+        steps.type(add, R.id.name_edit, "出口枪机");
+        steps.type(add, R.id.desvn_edit, "HKG0100");
+        steps.hint(add, R.string.gateway_not_null).performClick();
+        Activity picker = steps.opened(add);
+        steps.item(picker.findViewById(R.id.gateway_list), "静安广场网关");
+        assertTrue(picker.isFinishing());
+        assertEquals("静安广场网关", steps.hint(add, R.string.gateway_not_null).getText().toString());
+        add.findViewById(R.id.final_btn).performClick();
+        steps.toast("添加成功");
+
+        ExpandableListView again = list(reopen());
+        steps.item(again, "出口枪机");
+        assertTrue(Steps.position(again, "枪机") < Steps.position(again, "出口枪机"));
+    }
+
+    @Test
+    public void editDevice() {
+        Activity edit = detail("入口点客宝");
+        assertEquals("DKB0001", ((TextView) edit.findViewById(R.id.desvn_edit)).getText().toString());
+        steps.type(edit, R.id.name_edit, "东门点客宝");
+        edit.findViewById(R.id.final_btn).performClick();
+        steps.toast("修改成功");
+        assertTrue(edit.isFinishing());
+        steps.item(list(reopen()), "东门点客宝");
+    }
+
+    @Test
+    public void deleteDevice() {
+        Activity edit = detail("入口可视宝");
+        steps.icon(edit, R.drawable.ic_delete_white);
+        steps.confirm();
+        steps.toast("删除成功");
+        ExpandableListView again = list(reopen());
+        steps.item(again, "入口点客宝");
+        assertEquals(-1, Steps.position(again, "入口可视宝"));
+    }
+
+    @Test
+    public void counterSettingsShowItsPassengerFlow() {
+        Activity edit = detail("入口点客宝");
+        steps.click(edit, "点客宝客流");
+        Activity flow = steps.opened(edit);
+        runner.waitUntil(() -> AppRunner.findText(flow, "今日客流量：150人") != null);
+    }
+
+    @Test
+    public void deviceNeedsSerial() {
+        Activity list = devices();
+        steps.icon(list, R.drawable.ic_add_white);
+        Activity add = steps.opened(list);
+        steps.type(add, R.id.name_edit, "出口枪机");
+        add.findViewById(R.id.final_btn).performClick();
+        assertEquals(runner.string(R.string.desvn_not_null), runner.latestToast());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void unknownSerialIsRefused() {
+        Activity edit = detail("入口点客宝");
+        steps.type(edit, R.id.desvn_edit, "ABC123");
+        edit.findViewById(R.id.final_btn).performClick();
+        steps.toast("设备序列号无效或已添加");
+        assertFalse(edit.isFinishing());
+    }
+}

@@ -1,0 +1,445 @@
+package com.melteza.core.home.retail;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.melteza.core.fragment.DBGDFragment;
+import com.melteza.core.home.AppRunner;
+import com.melteza.core.home.R;
+import com.melteza.core.home.StoreOneActivity;
+import com.melteza.core.home.fragment.PagePassengerFlowMore;
+import com.melteza.core.home.zkb.word.DPPHActivity;
+import com.melteza.core.home.zkb.word.TrainingAssistantActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static com.melteza.core.home.AppRunner.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Retail, sales and the workbench (I1-I13, I15). The seed's figures of today are fixed: 悦衣坊静安店 sold
+ * 2848.00 in 16 orders, 小满茶饮朝阳店 2850.00, 静安广场 2822.00; demo_store took one unshipped order today
+ * (丝巾, 598.00) and has a yearly target of 50000.00.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class RetailTest {
+    private final AppRunner runner = new AppRunner();
+
+    @Before
+    public void setUp() {
+        runner.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        runner.stopBackend();
+    }
+
+    /** Logs in, drops the permission request, and opens the tab `tab` of the main screen. */
+    private Activity main(String account, int tab) {
+        Activity main = runner.loginAs(account, "YOUR_PASSWORD");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            runner.idle(10);
+        }
+        tap(main.getWindow().getDecorView(), runner.string(tab));
+        return main;
+    }
+
+    private View shown(View root, String text) {
+        runner.waitUntil(() -> findText(root, text) != null);
+        return findText(root, text);
+    }
+
+    private View shown(Activity activity, String text) {
+        return shown(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the row or tile that shows `text`. */
+    private void tap(View root, String text) {
+        View view = shown(root, text);
+        runner.idle(100);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        runner.idle(100);
+    }
+
+    /** The workbench as `account` opens it from the manager tab. */
+    private Activity workbench(String account) {
+        Activity main = main(account, R.string.page_main_manager);
+        tap(main.getWindow().getDecorView(), runner.string(R.string.page_workbench));
+        return runner.next(main);
+    }
+
+    private static List<String> tiles(Activity workbench) {
+        GridView grid = workbench.findViewById(R.id.item_grid);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            labels.add(((TextView) grid.getChildAt(i).findViewById(R.id.title)).getText().toString());
+        }
+        return labels;
+    }
+
+    /** Opens the workbench tile `label` and returns the screen it starts. */
+    private Activity tile(Activity workbench, int label) {
+        GridView grid = workbench.findViewById(R.id.item_grid);
+        runner.waitUntil(() -> grid.getChildCount() > 0);
+        int position = tiles(workbench).indexOf(runner.string(label));
+        assertTrue("no tile " + runner.string(label), position >= 0);
+        grid.performItemClick(grid.getChildAt(position), position, position);
+        return runner.next(workbench);
+    }
+
+    private Activity open(String account, int label) {
+        return tile(workbench(account), label);
+    }
+
+    private AlertDialog dialog() {
+        runner.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Types `amount` into the target dialog and confirms it. */
+    private void enterTarget(String amount) {
+        AlertDialog dialog = dialog();
+        ((EditText) dialog.findViewById(R.id.target_eidt)).setText(amount);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        runner.idle(100);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private void toast(String text) {
+        runner.waitUntil(() -> text.equals(runner.latestToast()));
+    }
+
+    private static <T extends Fragment> T page(Activity activity, Class<T> type) {
+        List<Fragment> found = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < found.size(); i++) {
+            if (type.isInstance(found.get(i))) {
+                return type.cast(found.get(i));
+            }
+            found.addAll(found.get(i).getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Taps a row of a recycler list the way a finger does. */
+    private void touchRow(Activity activity, String text) {
+        View row = shown(activity, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row.getParent();
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        runner.idle(100);
+    }
+
+    private static View find(View root, Class<?> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The visible icon drawn from `drawable`. */
+    private static ImageView icon(View root, int drawable) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof ImageView && ((ImageView) root).getDrawable() != null
+                && shadowOf(((ImageView) root).getDrawable()).getCreatedFromResId() == drawable) {
+            return (ImageView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                ImageView found = icon(((ViewGroup) root).getChildAt(i), drawable);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void workbenchTilesFollowTheRole() {
+        Activity manager = workbench("demo_store");
+        runner.waitUntil(() -> tiles(manager).size() == 8);
+        assertEquals(Arrays.asList("店长速报", "销售之星", "员工管理", "培训助手", "销售目标", "代办工单", "我的会员", "个人业绩"),
+                tiles(manager));
+    }
+
+    @Test
+    public void storeRankingListsTheOrganisationsShops() {
+        Activity ranking = open("demo_admin", R.string.dpph);
+        assertTrue(ranking instanceof DPPHActivity);
+        shown(ranking, "2848.00");
+        shown(ranking, "2850.00");
+        assertNotNull(findText(ranking, "悦衣坊静安店"));
+        assertNotNull(findText(ranking, "小满茶饮朝阳店"));
+    }
+
+    @Test
+    public void salesBulletinComparesTodayWithYesterday() {
+        Activity bulletin = open("demo_admin", R.string.sssb);
+        // both shops of the organisation together
+        shown(bulletin, "￥5698.00");
+        assertNotNull(findText(bulletin, "昨日"));
+    }
+
+    @Test
+    public void storeDailyReportSwitchesStoreForAdmin() {
+        Activity report = open("demo_admin", R.string.dzsb);
+        shown(report, "￥2822.00");
+        report.findViewById(R.id.title_text).performClick();
+        dialog().getListView().performItemClick(null, 2, 2);
+        runner.idle(100);
+        shown(report, "￥2848.00");
+        assertNull(findText(report, "￥2822.00"));
+    }
+
+    @Test
+    public void salesStarsRankTheOrganisationsStaff() {
+        Activity stars = open("demo_store", R.string.xszx);
+        shown(stars, "销售额：4500.00");
+        shown(stars, "销售额：598.00");
+        assertNotNull(findText(stars, "demo_store"));
+    }
+
+    @Test
+    public void employeesOfTheShopWithTheirSales() {
+        Activity staff = open("demo_store", R.string.yggl);
+        shown(staff, "李娜");
+        shown(staff, "陈晓");
+        assertNotNull(findText(staff, "598.00"));
+        assertNull(findText(staff, "王强"));
+    }
+
+    @Test
+    public void trainingAssistantLoadsItsPage() {
+        Activity training = open("demo_clerk", R.string.pxzs);
+        assertTrue(training instanceof TrainingAssistantActivity);
+        WebView web = training.findViewById(R.id.webview);
+        assertEquals("http://mdb.example:8096/mobile/peixun/index", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void salesTargetIsEditedDeletedAndAdded() {
+        Activity targets = open("demo_store", R.string.xsmb);
+        // the yearly tab opens first
+        shown(targets, "￥50000.00");
+        tap(targets.getWindow().getDecorView(), runner.string(R.string.string_edit));
+        enterTarget("60000");
+        shown(targets, "￥60000.00");
+        assertEquals("修改成功", runner.latestToast());
+
+        tap(targets.getWindow().getDecorView(), runner.string(R.string.string_delete));
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shown(targets, runner.string(R.string.string_add));
+        assertEquals("￥0", text(targets, R.id.plan_money));
+
+        tap(targets.getWindow().getDecorView(), runner.string(R.string.string_add));
+        enterTarget("8000");
+        shown(targets, "￥8000.00");
+        assertEquals("￥598.00", text(targets, R.id.final_money));
+    }
+
+    @Test
+    public void salesTargetAboveTenMillionIsRefused() {
+        Activity targets = open("demo_store", R.string.xsmb);
+        shown(targets, "￥50000.00");
+        tap(targets.getWindow().getDecorView(), runner.string(R.string.string_edit));
+        enterTarget("10000001");
+        toast("目标金额不可超过一千万");
+        runner.idle(500);
+        assertEquals("￥50000.00", text(targets, R.id.plan_money));
+    }
+
+    @Test
+    public void workOrderIsMarkedShipped() {
+        Activity orders = open("demo_store", R.string.dbgd);
+        View all = tab(orders, "2").getView();
+        shown(all, "丝巾");
+        tap(all, "未发货");
+        shown(all, "已发货");
+        ((ViewPager) orders.findViewById(R.id.viewPage)).setCurrentItem(2);
+        View shipped = tab(orders, "1").getView();
+        shown(shipped, "丝巾");
+        assertNotNull(findText(shipped, "已发货"));
+    }
+
+    /** The work-order tab of isship `type` (2 all, 0 unshipped, 1 shipped). */
+    private static DBGDFragment tab(Activity orders, String type) {
+        for (Fragment f : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
+            if (f instanceof DBGDFragment && type.equals(((DBGDFragment) f).type)) {
+                return (DBGDFragment) f;
+            }
+        }
+        throw new AssertionError("no tab " + type);
+    }
+
+    @Test
+    public void myVipsOpenTheMemberWithItsSwitch() {
+        Activity vips = open("demo_store", R.string.wdhy);
+        shown(vips, "孙悦");
+        assertNull(findText(vips, "张丽"));
+        touchRow(vips, "周杰");
+        Intent detail = shadowOf(vips).getNextStartedActivity();
+        assertEquals(R.string.page_vip_detail, detail.getIntExtra(runner.string(R.string.page_key), -1));
+        assertEquals("6", detail.getStringExtra(runner.string(R.string.page_data_model)));
+        assertTrue(detail.getBooleanExtra("EnableMemberKey", false));
+    }
+
+    @Test
+    public void personalResultsOfThisMonth() {
+        Activity results = open("demo_store", R.string.gryj);
+        shown(results, "本月销售额:第1名");
+        assertEquals("李娜", text(results, R.id.name));
+        assertEquals("￥598.00", text(results, R.id.by_sc_xse));
+    }
+
+    /**
+     * The page that the Mine tab's row 1 opens for a shop manager; the tab's layout has no such row, so it is
+     * started with the row's intent.
+     */
+    private Activity dailyEntry() {
+        runner.loginAs("demo_store", "YOUR_PASSWORD");
+        Intent intent = new Intent(runner.app, StoreOneActivity.class);
+        intent.putExtra(runner.string(R.string.page_key), R.string.string_pos_input);
+        return runner.start(intent);
+    }
+
+    @Test
+    public void dailySalesArePrefilledAndSaved() {
+        Activity entry = dailyEntry();
+        shown(entry, "2848.00");
+        assertEquals("16", text(entry, R.id.number_edit));
+        ((EditText) entry.findViewById(R.id.money_edit)).setText("3000");
+        ((EditText) entry.findViewById(R.id.number_edit)).setText("18");
+        tap(entry.getWindow().getDecorView(), runner.string(R.string.string_confirm));
+        toast("保存成功");
+
+        Activity again = runner.start(entry.getIntent());
+        shown(again, "3000.00");
+        assertEquals("18", text(again, R.id.number_edit));
+    }
+
+    @Test
+    public void dailySalesNeedAnAmount() {
+        Activity entry = dailyEntry();
+        shown(entry, "2848.00");
+        ((EditText) entry.findViewById(R.id.money_edit)).setText("");
+        tap(entry.getWindow().getDecorView(), runner.string(R.string.string_confirm));
+        toast("交易金额不能为空！");
+    }
+
+    /** The "POS input" row of the passenger-flow More tab. */
+    private Activity posInput(String account) {
+        Activity main = main(account, R.string.page_main_manager);
+        tap(main.getWindow().getDecorView(), runner.string(R.string.page_wisdom_passenger_flow));
+        Activity flow = runner.next(main);
+        View more = page(flow, PagePassengerFlowMore.class).getView();
+        while (shadowOf(flow).getNextStartedActivity() != null) {
+            runner.idle(10);
+        }
+        tap(more, runner.string(R.string.page_pos_input));
+        return runner.next(flow);
+    }
+
+    @Test
+    public void posInputAddsTheDayToTheHistory() {
+        Activity pos = posInput("demo_store");
+        shown(pos, "2848.00");
+        ((EditText) pos.findViewById(R.id.et_money)).setText("999");
+        ((EditText) pos.findViewById(R.id.et_number)).setText("3");
+        ((EditText) pos.findViewById(R.id.et_shop_number)).setText("5");
+        tap(pos.getWindow().getDecorView(), runner.string(R.string.string_confirm));
+        shown(pos, "999.00");
+        assertNull(findText(pos, "2848.00"));
+    }
+
+    @Test
+    public void posInputNeedsEveryField() {
+        Activity pos = posInput("demo_store");
+        shown(pos, "2848.00");
+        ((EditText) pos.findViewById(R.id.et_money)).setText("999");
+        ((EditText) pos.findViewById(R.id.et_number)).setText(" ");
+        int toasts = ShadowToast.shownToastCount();
+        tap(pos.getWindow().getDecorView(), runner.string(R.string.string_confirm));
+        runner.waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("请输入完整信息！", runner.latestToast());
+        assertNull(findText(pos, "999.00"));
+    }
+
+    @Test
+    public void retailArticleIsShared() {
+        Activity main = main("demo_admin", R.string.page_main_manager);
+        EditText box = main.findViewById(R.id.editText);
+        box.setText("会员");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Activity found = runner.next(main);
+        tap(found.getWindow().getDecorView(), "会员营销的五个技巧");
+        Activity article = runner.next(found);
+        runner.idle(100);
+        WebView page = (WebView) find(article.getWindow().getDecorView(), WebView.class);
+        assertEquals("http://www.company.example/retail/3.html", shadowOf(page).getLastLoadedUrl());
+        ImageView share = icon(article.getWindow().getDecorView(), R.drawable.ic_push_w);
+        share.performClick();
+        runner.idle(100);
+        Intent chooser = shadowOf(runner.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("http://www.company.example/retail/3.html"));
+        assertEquals("会员营销的五个技巧", send.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+}

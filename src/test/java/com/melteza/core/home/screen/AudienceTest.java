@@ -1,0 +1,122 @@
+package com.melteza.core.home.screen;
+
+import android.app.Activity;
+import android.support.design.widget.TabLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.melteza.core.home.AppRunner;
+import com.melteza.core.home.R;
+import com.melteza.core.home.StoreOneActivity;
+import com.melteza.core.home.ui.AdChangeArea;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The smart-screen pages, on the cloud API stand-in. Yesterday's seeded views: 17 in all, all of
+ * them on the screens of 静安广场, none on 朝阳广场. A tall screen keeps every row of the lists laid out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class AudienceTest {
+    private final AppRunner runner = new AppRunner();
+
+    @Before
+    public void setUp() throws Exception {
+        runner.startBackend().startCloud();
+    }
+
+    @After
+    public void tearDown() {
+        runner.stopBackend();
+    }
+
+    /** Manager tab → the smart-screen button: the token, the area tree, then the tabs. */
+    private Activity openAudience() {
+        Activity main = runner.loginAs("demo_admin", "YOUR_PASSWORD");
+        AppRunner.tap(main, runner.string(R.string.page_main_manager));
+        AppRunner.tap(main, runner.string(R.string.page_intelligent_parking_lot));
+        Activity page = runner.next(main);
+        assertTrue(page instanceof StoreOneActivity);
+        runner.waitUntil(() -> tabs(page) != null && tabs(page).getTabCount() == 2 && AppRunner.findText(page, "17") != null);
+        return page;
+    }
+
+    private static TabLayout tabs(Activity activity) {
+        return find(activity.getWindow().getDecorView(), TabLayout.class);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView findContaining(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findContaining(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void audienceAnalysisShowsYesterdaysViewers() {
+        Activity page = openAudience();
+        assertEquals("受众分析", tabs(page).getTabAt(0).getText());
+        assertNotNull(AppRunner.findText(page, "17"));
+    }
+
+    @Test
+    public void programListOpensProgramDetail() {
+        Activity page = openAudience();
+        tabs(page).getTabAt(1).select();
+        runner.waitUntil(() -> AppRunner.findText(page, "新品上市") != null);
+        AppRunner.tap(page, "新品上市");
+        Activity detail = runner.next(page);
+        assertTrue(detail instanceof StoreOneActivity);
+        runner.waitUntil(() -> AppRunner.findText(detail, "新品上市") != null);
+    }
+
+    @Test
+    public void pickingAnAreaReloadsItsFigures() {
+        Activity page = openAudience();
+        AppRunner.tap(page, "全部区域");
+        Activity areas = runner.next(page);
+        assertTrue(areas instanceof AdChangeArea);
+        runner.waitUntil(() -> findContaining(areas.getWindow().getDecorView(), "朝阳广场") != null);
+        View row = findContaining(areas.getWindow().getDecorView(), "朝阳广场");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(areas.isFinishing());
+        runner.waitUntil(() -> AppRunner.findText(page, "朝阳广场") != null && AppRunner.findText(page, "0") != null);
+    }
+}

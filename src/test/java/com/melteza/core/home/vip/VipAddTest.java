@@ -1,0 +1,89 @@
+package com.melteza.core.home.vip;
+
+import android.app.Activity;
+import android.widget.ExpandableListView;
+
+import com.melteza.core.home.AppRunner;
+import com.melteza.core.home.R;
+import com.melteza.core.home.zkb.CloudImgActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** F9 add a member, with F10 a face from the cloud captures and F11 the account manager picker. */
+@RunWith(RobolectricTestRunner.class)
+public class VipAddTest {
+    private final AppRunner runner = new AppRunner();
+    private final Steps steps = new Steps(runner);
+
+    @Before
+    public void setUp() {
+        runner.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        runner.stopBackend();
+    }
+
+    @Test
+    public void memberIsAddedWithCloudFaceAndPickedManager() {
+        Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
+        Activity add = steps.menu(system, R.string.page_vip_add);
+        Steps.type(add, R.id.name, "新会员");
+        Steps.type(add, R.id.address, "上海市静安区");
+        Steps.type(add, R.id.phone, "13911119999");
+        steps.click(add, runner.string(R.string.string_vip_type));
+        steps.pick(1); // 普通VIP
+
+        steps.click(add, runner.string(R.string.string_confirm));
+        assertEquals("图片不能为空", runner.latestToast());
+
+        add.findViewById(R.id.head_img).performClick();
+        runner.idle(100);
+        steps.dialogItem("云端图片");
+        Activity cloud = runner.next(add);
+        assertTrue(cloud instanceof CloudImgActivity);
+        steps.tapRow(cloud, LocalDate.now() + " 15:00:00"); // the newest face of 静安广场
+        assertTrue(cloud.isFinishing());
+
+        steps.click(add, runner.string(R.string.string_vip_manager));
+        Activity users = runner.next(add);
+        ExpandableListView list = users.findViewById(R.id.user_list);
+        runner.waitUntil(() -> position(list, "demo_supervisor") >= 0);
+        int position = position(list, "demo_supervisor");
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+        runner.idle(100);
+        assertEquals("demo_supervisor", Steps.text(add, R.id.manage));
+
+        steps.click(add, runner.string(R.string.string_confirm));
+        runner.waitUntil(add::isFinishing);
+        assertEquals("添加成功", runner.latestToast());
+    }
+
+    private static int position(ExpandableListView list, String text) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            if (AppRunner.findText(list.getAdapter().getView(i, null, list), text) != null) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void clerkMayNotPickTheManager() {
+        Activity main = runner.loginAs("demo_clerk", "YOUR_PASSWORD");
+        steps.click(main, runner.string(R.string.page_vip_member_system));
+        Activity add = steps.menu(runner.next(main), R.string.page_vip_add);
+        steps.click(add, runner.string(R.string.string_vip_manager));
+        assertEquals(runner.string(R.string.limit_tips), runner.latestToast());
+    }
+}

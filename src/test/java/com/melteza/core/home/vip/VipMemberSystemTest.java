@@ -1,0 +1,93 @@
+package com.melteza.core.home.vip;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.melteza.core.home.AppRunner;
+import com.melteza.core.home.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** F1 member system and its menu, F2 recognised visits with reception, F3 customer analysis. */
+@RunWith(RobolectricTestRunner.class)
+public class VipMemberSystemTest {
+    private final AppRunner runner = new AppRunner();
+    private final Steps steps = new Steps(runner);
+
+    @Before
+    public void setUp() {
+        runner.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        runner.stopBackend();
+    }
+
+    @Test
+    public void memberSystemShowsTabsAndItsMenuOpensManagement() {
+        Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
+        assertNotNull(AppRunner.findText(system, "识别记录"));
+        assertNotNull(AppRunner.findText(system, "顾客分析"));
+
+        Activity management = steps.menu(system, R.string.page_vip_management);
+        assertEquals(R.string.page_vip_management,
+                management.getIntent().getIntExtra(runner.string(R.string.page_key), -1));
+        steps.shows(management, "赵强");
+    }
+
+    @Test
+    public void experienceAccountMayNotAddMembers() {
+        Activity system = steps.memberSystem("experience", "exp123456");
+        steps.icon(system, R.drawable.ic_im_other_white);
+        steps.click(shadowOf(runner.app).getLatestPopupWindow().getContentView(), runner.string(R.string.page_vip_add));
+        assertEquals(runner.string(R.string.limit_tips), runner.latestToast());
+        for (Intent next; (next = shadowOf(system).getNextStartedActivity()) != null; ) {
+            assertNull(next.getComponent());
+        }
+    }
+
+    @Test
+    public void recognisedVisitIsReceivedOnce() {
+        Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
+        // newest first: 刘芳, 王磊, 张丽 today, 张丽 yesterday (received)
+        steps.shows(system, "刘芳");
+        View row = (View) AppRunner.findText(system, "刘芳").getParent();
+        steps.click(row, runner.string(R.string.string_not_received));
+        runner.waitUntil(() -> "接待成功".equals(runner.latestToast()));
+        assertNotNull(AppRunner.findText(row, runner.string(R.string.string_already_received)));
+    }
+
+    @Test
+    public void visitOpensMemberDetail() {
+        Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
+        steps.click(system, "王磊");
+        Activity detail = runner.next(system);
+        assertEquals("2", detail.getIntent().getStringExtra(runner.string(R.string.page_data_model)));
+        runner.waitUntil(() -> "13911110002".equals(Steps.text(detail, R.id.vip_phone)));
+    }
+
+    @Test
+    public void customerAnalysisSplitsTodaysVisitorsBySex() {
+        Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
+        // 张丽, 王磊 and 刘芳 came today: one man in three
+        runner.waitUntil(() -> "33.33%".equals(Steps.text(system, R.id.tv_red_number)));
+        assertEquals("66.67%", Steps.text(system, R.id.tv_yellow_number));
+    }
+
+    @Test
+    public void customerAnalysisWithoutVisitsSaysSo() {
+        steps.memberSystem("demo_store", "YOUR_PASSWORD");
+        runner.waitUntil(() -> "该时段暂无会员到访".equals(runner.latestToast()));
+    }
+}
