@@ -116,6 +116,8 @@ public class RemoteShopFormulate extends BaseActivity {
                 BaseApplication.mWidth,
                 BaseApplication.mHeight / 100 * checkSettingHeight);
         itemCheckSettingBinding.setEvent(new PagePresenter());
+        // No check items chosen yet: submitting asks for them.
+        itemCheckSettingBinding.tvCheckId.setTag("");
         itemCheckSettingBinding.tvType.setText(type[0]);
         // The tag holds the selected index into type as text. It is what the submit sends as the
         // inspection type.

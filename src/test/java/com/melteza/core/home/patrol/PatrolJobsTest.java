@@ -1,0 +1,415 @@
+package com.melteza.core.home.patrol;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.melteza.core.home.AppRunner;
+import com.melteza.core.home.R;
+import com.melteza.core.home.StoreOneActivity;
+import com.melteza.core.home.ui.ChangeCheckStore;
+import com.melteza.core.home.ui.RemoteShopChangeCheck;
+import com.melteza.core.home.ui.RemoteShopCheck;
+import com.melteza.core.home.ui.RemoteShopCheckScene;
+import com.melteza.core.home.ui.RemoteShopCheckVideo;
+import com.melteza.core.home.ui.RemoteShopFormulate;
+import com.melteza.core.home.ui.RemoteShopMain;
+import com.melteza.core.home.ui.RemoteShopRecord;
+import com.melteza.core.home.ui.RemoteShopRectificationDetail;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.melteza.core.home.AppRunner.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+// The patrol jobs past the home tab: video wall, rectification review, reports, records, plans,
+// check items and the remote and on-site checks of a task.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h3000dp")
+public class PatrolJobsTest {
+    private final AppRunner runner = new AppRunner();
+
+    @Before
+    public void setUp() {
+        runner.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        runner.stopBackend();
+    }
+
+    private Activity openPatrol(String account) {
+        Activity main = runner.loginAs(account, "YOUR_PASSWORD");
+        click(main, "远程巡店");
+        Activity shop = runner.next(main);
+        assertTrue(shop instanceof RemoteShopMain);
+        return shop;
+    }
+
+    private void see(Activity activity, String text) {
+        try {
+            runner.waitUntil(() -> findText(activity, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in " + texts(activity.getWindow().getDecorView()));
+        }
+    }
+
+    private static String texts(View root) {
+        if (root instanceof TextView) {
+            return ((TextView) root).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private void click(Activity activity, String text) {
+        see(activity, text);
+        press(findText(activity, text));
+    }
+
+    /** Clicks the last view showing text (the bottom menu, below a tile of the same name). */
+    private void clickLast(Activity activity, String text) {
+        see(activity, text);
+        List<TextView> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, all);
+        press(all.get(all.size() - 1));
+    }
+
+    private static int count(Activity activity, String text) {
+        List<TextView> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), text, all);
+        return all.size();
+    }
+
+    private static void collect(View root, String text, List<TextView> all) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            all.add((TextView) root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                collect(((ViewGroup) root).getChildAt(i), text, all);
+            }
+        }
+    }
+
+    private void press(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        runner.idle(100);
+    }
+
+
+    /** The list row (the view right under the list) that shows text. */
+    private View row(Activity activity, String text) {
+        see(activity, text);
+        View view = findText(activity, text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static <T extends View> List<T> views(View root, Class<T> type, List<T> found) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views(((ViewGroup) root).getChildAt(i), type, found);
+            }
+        }
+        return found;
+    }
+
+    /** Taps the last clickable icon of the row showing text (delete, yes/no). */
+    private void icon(Activity activity, String text) {
+        List<ImageView> icons = new ArrayList<>();
+        for (ImageView icon : views(row(activity, text), ImageView.class, new ArrayList<>())) {
+            if (icon.hasOnClickListeners()) {
+                icons.add(icon);
+            }
+        }
+        icons.get(icons.size() - 1).performClick();
+        runner.idle(100);
+    }
+
+    private void tick(Activity activity, String text) {
+        views(row(activity, text), CheckBox.class, new ArrayList<>()).get(0).performClick();
+        runner.idle(100);
+    }
+
+    private TextView hint(View root, String hint) {
+        for (TextView view : views(root, TextView.class, new ArrayList<>())) {
+            if (view.getHint() != null && hint.contentEquals(view.getHint())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view with hint " + hint);
+    }
+
+    private View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private void clickIn(View root, String text) {
+        TextView view = findText(root, text);
+        assertTrue("no " + text + " in " + texts(root), view != null);
+        view.performClick();
+        runner.idle(100);
+    }
+
+    /** Scrolls the list down until it shows text (it lays out only the rows on screen). */
+    private void reveal(Activity activity, String text) {
+        RecyclerView list = views(activity.getWindow().getDecorView(),
+                RecyclerView.class, new ArrayList<>()).get(0);
+        for (int i = 0; i < 40 && findText(activity, text) == null; i++) {
+            list.scrollBy(0, 300);
+            runner.idle(50);
+        }
+    }
+
+    /** Gives an item full marks: five stars, or "yes". */
+    private void fullMarks(Activity activity, String item, boolean yesNo) {
+        reveal(activity, item);
+        if (yesNo) {
+            icon(activity, item);
+        } else {
+            views(row(activity, item), RatingBar.class, new ArrayList<>()).get(0).setRating(5);
+            runner.idle(100);
+        }
+    }
+
+    /** Back from a page that finished: Android pauses and resumes the one below. */
+    private void back(Activity page) {
+        new Instrumentation().callActivityOnPause(page);
+        new Instrumentation().callActivityOnResume(page);
+        runner.idle(100);
+    }
+
+    private void toast(String text) {
+        runner.waitUntil(() -> ShadowToast.showedToast(text));
+    }
+
+    @Test
+    public void coreTabShowsTheStoreCameras() {
+        Activity shop = openPatrol("demo_admin");
+        see(shop, "60.0");
+        clickLast(shop, runner.string(R.string.page_remote_shop_core));
+        see(shop, "店内球机");
+    }
+
+    @Test
+    public void reportRanksStoresByScore() {
+        Activity shop = openPatrol("demo_admin");
+        click(shop, runner.string(R.string.page_remote_shop_report));
+        click(shop, runner.string(R.string.page_store_score_ranking));
+        Activity ranking = runner.next(shop);
+        assertTrue(ranking instanceof StoreOneActivity);
+        see(ranking, "悦衣坊静安店");
+    }
+
+    @Test
+    public void reportAnalysesCheckItems() {
+        Activity shop = openPatrol("demo_admin");
+        click(shop, runner.string(R.string.page_remote_shop_report));
+        click(shop, runner.string(R.string.page_check_project_analysis));
+        Activity analysis = runner.next(shop);
+        see(analysis, "陈列）价签齐全");
+    }
+
+    @Test
+    public void recordOpensItsInspectionResult() {
+        Activity shop = openPatrol("demo_admin");
+        see(shop, "60.0");
+        click(shop, runner.string(R.string.page_remote_shop_record));
+        Activity records = runner.next(shop);
+        assertTrue(records instanceof RemoteShopRecord);
+        click(records, "悦衣坊静安店");
+        Activity result = runner.next(records);
+        see(result, "价签齐全");
+    }
+
+    @Test
+    public void planOpensItsDetail() {
+        Activity shop = openPatrol("demo_admin");
+        see(shop, "60.0");
+        click(shop, runner.string(R.string.page_remote_shop_plan));
+        Activity plans = runner.next(shop);
+        // Both seeded plans were made today; the newest (the on-site plan) comes first.
+        click(plans, new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        Activity detail = runner.next(plans);
+        see(detail, "赵敏");
+    }
+
+    @Test
+    public void supervisorPassesARectification() {
+        Activity shop = openPatrol("demo_supervisor");
+        clickLast(shop, runner.string(R.string.page_remote_shop_rectification));
+        click(shop, "等待复核");
+        click(shop, "地面清洁");
+        Activity detail = runner.next(shop);
+        assertTrue(detail instanceof RemoteShopRectificationDetail);
+        click(detail, runner.string(R.string.string_check_qualified));
+        toast("提交成功");
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void categoryIsAddedRenamedAndDeleted() {
+        Activity shop = openPatrol("demo_admin");
+        click(shop, runner.string(R.string.page_remote_shop_check));
+        Activity check = runner.next(shop);
+        assertTrue(check instanceof RemoteShopCheck);
+        click(check, "+ 添加新类别");
+        hint(dialog(), "类别名称").setText("服务");
+        clickIn(dialog(), "添加");
+        click(check, "服务");
+        hint(dialog(), "服务").setText("服务礼仪");
+        clickIn(dialog(), "修改");
+        see(check, "服务礼仪");
+        icon(check, "服务礼仪");
+        clickIn(dialog(), runner.string(R.string.string_confirm));
+        runner.waitUntil(() -> findText(check, "服务礼仪") == null && findText(check, "陈列") != null);
+    }
+
+    @Test
+    public void checkItemIsAddedThenEdited() {
+        Activity shop = openPatrol("demo_admin");
+        click(shop, runner.string(R.string.page_remote_shop_check));
+        Activity check = runner.next(shop);
+        click(check, "+ 添加新项");
+        Activity add = runner.next(check);
+        findText(add, "+ 添加新项").setText("灯光明亮");
+        hint(add.getWindow().getDecorView(), "选择评分模式").performClick();
+        runner.idle(100);
+        clickIn(dialog(), runner.string(R.string.string_confirm));
+        click(add, runner.string(R.string.string_confirm));
+        // The page shares the row's model (no parcel here): wait for the reloaded list.
+        back(check);
+        runner.waitUntil(() -> count(check, "+ 添加新项") == 2 && findText(check, "灯光明亮") != null);
+        click(check, "灯光明亮");
+        Activity edit = runner.next(check);
+        findText(edit, "灯光明亮").setText("灯光柔和");
+        click(edit, runner.string(R.string.string_confirm));
+        back(check);
+        runner.waitUntil(() -> findText(check, "灯光柔和") != null && findText(check, "灯光明亮") == null);
+    }
+
+    @Test
+    public void planIsMadeFromItemsAndStores() {
+        Activity shop = openPatrol("demo_admin");
+        see(shop, "60.0");
+        click(shop, runner.string(R.string.page_remote_shop_formulate));
+        Activity formulate = runner.next(shop);
+        assertTrue(formulate instanceof RemoteShopFormulate);
+        see(formulate, "赵敏");
+        hint(formulate.getWindow().getDecorView(), runner.string(R.string.page_change_shop_check)).performClick();
+        Activity items = runner.next(formulate);
+        assertTrue(items instanceof RemoteShopChangeCheck);
+        tick(items, "价签齐全");
+        tick(items, "地面清洁");
+        items.finish();
+        back(formulate);
+        see(formulate, "2项");
+        click(formulate, "赵敏");
+        Activity stores = runner.next(formulate);
+        assertTrue(stores instanceof ChangeCheckStore);
+        tick(stores, "上海市");
+        stores.finish();
+        back(formulate);
+        ((EditText) formulate.findViewById(R.id.etRemark)).setText("春季巡店");
+        click(formulate, "确认提交");
+        toast("计划制定成功");
+        assertTrue(formulate.isFinishing());
+    }
+
+    @Test
+    public void planNeedsCheckItems() {
+        Activity shop = openPatrol("demo_admin");
+        see(shop, "60.0");
+        click(shop, runner.string(R.string.page_remote_shop_formulate));
+        Activity formulate = runner.next(shop);
+        see(formulate, "赵敏");
+        click(formulate, "确认提交");
+        assertEquals("请完成巡检项目!", runner.latestToast());
+    }
+
+    private Activity openTask(String store, String start) {
+        Activity shop = openPatrol("demo_supervisor");
+        click(shop, runner.string(R.string.page_remote_shop_mission));
+        Activity mission = runner.next(shop);
+        click(mission, store);
+        Activity task = runner.next(mission);
+        see(task, "商品陈列整齐");
+        click(task, start);
+        return runner.next(task);
+    }
+
+    @Test
+    public void remoteTaskIsScoredOverVideo() {
+        Activity video = openTask("静安广场", "开始任务（远程）");
+        assertTrue(video instanceof RemoteShopCheckVideo);
+        fullMarks(video, "商品陈列整齐", false);
+        fullMarks(video, "价签齐全", true);
+        fullMarks(video, "地面清洁", false);
+        fullMarks(video, "试衣间整洁", true);
+        reveal(video, "完成巡店");
+        click(video, "完成巡店");
+        toast("提交成功");
+        assertTrue(video.isFinishing());
+    }
+
+    @Test
+    public void lowScoreNeedsAPhotoAndRemark() {
+        Activity video = openTask("静安广场", "开始任务（远程）");
+        reveal(video, "完成巡店");
+        click(video, "完成巡店");
+        assertEquals("请在 商品陈列整齐 处添加照片和文字说明！", runner.latestToast());
+    }
+
+    @Test
+    public void onSiteTaskIsScored() {
+        Activity scene = openTask("悦衣坊静安店", "开始任务（现场）");
+        assertTrue(scene instanceof RemoteShopCheckScene);
+        click(scene, "开始检查");
+        fullMarks(scene, "商品陈列整齐", false);
+        fullMarks(scene, "地面清洁", false);
+        reveal(scene, "完成巡店");
+        click(scene, "完成巡店");
+        toast("提交成功");
+        assertTrue(scene.isFinishing());
+    }
+}
