@@ -1,7 +1,10 @@
 package com.melteza.core.home.patrol;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +26,10 @@ import com.melteza.core.home.ui.RemoteShopFormulate;
 import com.melteza.core.home.ui.RemoteShopMain;
 import com.melteza.core.home.ui.RemoteShopRecord;
 import com.melteza.core.home.ui.RemoteShopRectificationDetail;
+import com.yalantis.ucrop.UCrop;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -41,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import static com.melteza.core.home.AppRunner.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 // The patrol jobs past the home tab: video wall, rectification review, reports, records, plans,
 // check items and the remote and on-site checks of a task.
@@ -285,6 +292,33 @@ public class PatrolJobsTest {
         click(detail, runner.string(R.string.string_check_qualified));
         toast("提交成功");
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void storeRectifiesWithAPhotoFromTheGallery() throws Exception {
+        shadowOf(runner.app).grantPermissions(Manifest.permission.CAMERA);
+        Activity shop = openPatrol("demo_store");
+        clickLast(shop, runner.string(R.string.page_remote_shop_rectification));
+        click(shop, "价签齐全");
+        Activity detail = runner.next(shop);
+        click(detail, "+ 拍照");
+        clickIn(dialog(), "从相册选择");
+        // The gallery answers with a picture, which goes to uCrop; uCrop answers with the cropped file.
+        Intent gallery = shadowOf(detail).getNextStartedActivityForResult().intent;
+        shadowOf(detail).receiveResult(gallery, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(detail.getCacheDir(), "picked.jpg"))));
+        Intent crop = shadowOf(detail).getNextStartedActivityForResult().intent;
+        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        Files.write(new File(cropped.getPath()).toPath(), new byte[]{1, 2, 3});
+        shadowOf(detail).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+        hint(detail.getWindow().getDecorView(), runner.string(R.string.string_remarks)).setText("价签已补齐");
+        click(detail, "整改完成");
+        toast("提交成功");
+        assertTrue(detail.isFinishing());
+        // The list reloads: the problem has left the open ones and waits for review.
+        runner.waitUntil(() -> findText(shop, "价签齐全") == null);
+        click(shop, "等待复核");
+        see(shop, "价签齐全");
     }
 
     @Test
