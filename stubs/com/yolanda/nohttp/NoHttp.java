@@ -12,9 +12,9 @@ public class NoHttp {
     }
 
     /**
-     * A queue with three worker threads.
+     * A queue with one worker thread, so answers arrive in the order the requests were made.
      */
     public static RequestQueue newRequestQueue() {
-        return new RequestQueue(3);
+        return new RequestQueue(1);
     }
 }

@@ -69,9 +69,8 @@ public class AboutTest {
 
     /** Taps `text` and returns the intent the activity asked for, system intents included. */
     private Intent intentOf(Activity activity, String text) {
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // earlier requests (permissions) are not what the tap starts
-        }
+        // earlier requests (permissions) are not what the tap starts
+        runner.dropStarted(activity);
         AppRunner.tap(activity, text);
         runner.idle(100);
         return shadowOf(activity).getNextStartedActivity();
@@ -272,23 +271,8 @@ public class AboutTest {
         AppRunner.tap(guide, "如何添加门店");
         Activity detail = runner.next(guide);
         runner.idle(100);
-        WebView web = (WebView) findWebView(detail.getWindow().getDecorView());
+        WebView web = AppRunner.findView(detail.getWindow().getDecorView(), WebView.class);
         assertEquals("http://www.company.example/help/store.html", shadowOf(web).getLastLoadedUrl());
-    }
-
-    private static View findWebView(View root) {
-        if (root instanceof WebView) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = findWebView(((android.view.ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -1,21 +1,15 @@
 package com.melteza.core.home.attend;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -59,38 +53,20 @@ public class AttendTest {
         runner.stopBackend();
     }
 
-    /** Waits for a view showing `text`, then clicks it or the nearest clickable view around it. */
-    private void tap(Activity activity, String text) {
-        runner.waitUntil(() -> findText(activity, text) != null);
-        View view = findText(activity, text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        runner.idle(100);
-    }
-
-    private Activity opened(Activity from) {
-        Activity next = runner.next(from);
-        assertNotNull("nothing opened", next);
-        runner.idle(200);
-        return next;
-    }
-
     /** The shop manager's attendance devices: manager tab, then the attendance tile. */
     private Activity devices() {
         Activity main = runner.loginAs("demo_store", "YOUR_PASSWORD");
-        tap(main, runner.string(R.string.page_main_manager));
-        tap(main, runner.string(R.string.page_wisdom_attendance));
-        return opened(main);
+        runner.clickWhenShown(main, runner.string(R.string.page_main_manager));
+        runner.clickWhenShown(main, runner.string(R.string.page_wisdom_attendance));
+        return runner.opened(main);
     }
 
     /** Opens the row action `action` of the attendance device QDB0001. */
     private Activity deviceAction(int action) {
         Activity devices = devices();
-        tap(devices, "员工签到宝");
-        tap(devices, runner.string(action));
-        return opened(devices);
+        runner.clickWhenShown(devices, "员工签到宝");
+        runner.clickWhenShown(devices, runner.string(action));
+        return runner.opened(devices);
     }
 
     private void menu(Activity activity) {
@@ -107,13 +83,7 @@ public class AttendTest {
     /** Taps the row of the recycler list that shows `text`. */
     private void tapRow(RecyclerView list, String text) {
         runner.waitUntil(() -> row(list, text) != null);
-        View row = row(list, text);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        runner.idle(100);
+        runner.touchRow(row(list, text));
     }
 
     private static View row(RecyclerView list, String text) {
@@ -125,38 +95,13 @@ public class AttendTest {
         return null;
     }
 
-    /** Waits for the list to show `text` and taps that row. */
-    private void item(AdapterView<?> list, String text) {
-        runner.waitUntil(() -> position(list, text) >= 0);
-        int position = position(list, text);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        runner.idle(100);
-    }
-
-    private static int position(AdapterView<?> list, String text) {
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
-            if (findText(list.getAdapter().getView(i, null, list), text) != null) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     /** Staff member 刘强's detail, from the device's staff list. */
     private Activity staffDetail() {
         Activity staff = deviceAction(R.string.staff_manage);
         tapRow((RecyclerView) staff.findViewById(R.id.recyclerView), "刘强");
-        Activity detail = opened(staff);
+        Activity detail = runner.opened(staff);
         assertTrue(detail instanceof StaffDetailActivity);
         return detail;
-    }
-
-    private void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private void toast(String text) {
-        runner.waitUntil(() -> text.equals(runner.latestToast()));
     }
 
     private void chooseType(Activity detail, int type) {
@@ -169,7 +114,7 @@ public class AttendTest {
     /** Saves the e-mail page and hands its result back to the recipient list. */
     private void finishDetail(Activity send, Activity detail, String message) {
         detail.findViewById(R.id.final_btn).performClick();
-        toast(message);
+        runner.waitForToast(message);
         assertTrue(detail.isFinishing());
         shadowOf(send).receiveResult(shadowOf(send).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
     }
@@ -185,28 +130,16 @@ public class AttendTest {
         throw new AssertionError("no view " + id);
     }
 
-    /** Sets the columns of the picker dialog shown last and confirms. */
-    private void pick(int... values) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup columns = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        columns = (ViewGroup) ((ViewGroup) columns).getChildAt(1);
-        for (int i = 0; i < values.length; i++) {
-            ((NumberPicker) columns.getChildAt(i)).setValue(values[i]);
-        }
-        findText(dialog.getWindow().getDecorView(), "确定").performClick();
-        runner.idle(100);
-    }
-
     @Test
     public void devicesListTheStoresAttendanceDeviceWithItsActions() {
         Activity devices = devices();
-        tap(devices, "员工签到宝");
+        runner.clickWhenShown(devices, "员工签到宝");
         assertNotNull(findText(devices, runner.string(R.string.online)));
-        tap(devices, runner.string(R.string.attend_select));
+        runner.clickWhenShown(devices, runner.string(R.string.attend_select));
         assertTrue(runner.next(devices) instanceof AttendSelectActivity);
-        tap(devices, runner.string(R.string.staff_manage));
+        runner.clickWhenShown(devices, runner.string(R.string.staff_manage));
         assertTrue(runner.next(devices) instanceof StaffManageActivity);
-        tap(devices, runner.string(R.string.attend_send));
+        runner.clickWhenShown(devices, runner.string(R.string.attend_send));
         Activity send = runner.next(devices);
         assertTrue(send instanceof AttendSendActivity);
         assertEquals("QDB0001", send.getIntent().getStringExtra("devSn"));
@@ -217,8 +150,9 @@ public class AttendTest {
         Activity records = deviceAction(R.string.attend_select);
         runner.waitUntil(() -> count(records) == 7);
 
-        tap(records, "全部");
-        pick(1);
+        runner.clickWhenShown(records, "全部");
+        AppRunner.setPicker(1);
+        runner.idle(100);
         runner.waitUntil(() -> count(records) == 3);
         assertNotNull(findText(records, "上班签到"));
 
@@ -227,10 +161,12 @@ public class AttendTest {
         View date = pageView(records, R.id.date);
         date.performClick();
         runner.idle(100);
-        pick(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1);
+        AppRunner.setPicker(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1);
+        runner.idle(100);
         date.performClick();
         runner.idle(100);
-        pick(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, yesterday.get(Calendar.DAY_OF_MONTH));
+        AppRunner.setPicker(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, yesterday.get(Calendar.DAY_OF_MONTH));
+        runner.idle(100);
         runner.waitUntil(() -> count(records) == 2);
     }
 
@@ -245,32 +181,32 @@ public class AttendTest {
     public void staffSearchFindsByName() {
         Activity staff = deviceAction(R.string.staff_manage);
         menu(staff);
-        Activity search = opened(staff);
+        Activity search = runner.opened(staff);
         assertTrue(search instanceof StaffSearchActivity);
-        type(search, R.id.search_edit, "张");
-        tap(search, runner.string(R.string.string_search));
+        AppRunner.type(search, R.id.search_edit, "张");
+        runner.clickWhenShown(search, runner.string(R.string.string_search));
         RecyclerView list = (RecyclerView) search.findViewById(R.id.staff_list);
         tapRow(list, "张丽");
         assertEquals(1, ((BaseQuickAdapter) list.getAdapter()).getData().size());
-        assertTrue(opened(search) instanceof StaffDetailActivity);
+        assertTrue(runner.opened(search) instanceof StaffDetailActivity);
     }
 
     @Test
     public void staffSearchWithoutMatchClearsTheListAndEmptyFieldCancels() {
         Activity staff = deviceAction(R.string.staff_manage);
         menu(staff);
-        Activity search = opened(staff);
+        Activity search = runner.opened(staff);
         RecyclerView list = (RecyclerView) search.findViewById(R.id.staff_list);
-        type(search, R.id.search_edit, "刘");
-        tap(search, runner.string(R.string.string_search));
+        AppRunner.type(search, R.id.search_edit, "刘");
+        runner.clickWhenShown(search, runner.string(R.string.string_search));
         runner.waitUntil(() -> row(list, "刘强") != null);
-        type(search, R.id.search_edit, "赵");
-        tap(search, runner.string(R.string.string_search));
-        toast("没有找到相关员工");
+        AppRunner.type(search, R.id.search_edit, "赵");
+        runner.clickWhenShown(search, runner.string(R.string.string_search));
+        runner.waitForToast("没有找到相关员工");
         assertEquals(0, ((BaseQuickAdapter) list.getAdapter()).getData().size());
 
-        type(search, R.id.search_edit, "");
-        tap(search, runner.string(R.string.string_cancel));
+        AppRunner.type(search, R.id.search_edit, "");
+        runner.clickWhenShown(search, runner.string(R.string.string_cancel));
         assertTrue(search.isFinishing());
     }
 
@@ -286,21 +222,21 @@ public class AttendTest {
     @Test
     public void monthlyStatisticsCountTheMembersLateAndEarlySigns() {
         Activity detail = staffDetail();
-        tap(detail, "考勤统计");
+        runner.clickWhenShown(detail, "考勤统计");
         runner.waitUntil(() -> "1".contentEquals(((TextView) detail.findViewById(R.id.late)).getText()));
         assertEquals("1", ((TextView) detail.findViewById(R.id.leave)).getText().toString());
         ExpandableListView groups = (ExpandableListView) detail.findViewById(R.id.statis_list);
-        assertTrue(position(groups, "迟到") >= 0);
-        assertTrue(position(groups, "早退") >= 0);
+        assertTrue(AppRunner.position(groups, "迟到") >= 0);
+        assertTrue(AppRunner.position(groups, "早退") >= 0);
     }
 
     @Test
     public void reportRecipientsOfTheDevice() {
         Activity send = deviceAction(R.string.attend_send);
         ListView list = (ListView) send.findViewById(R.id.email_list);
-        runner.waitUntil(() -> position(list, "store@example.com") >= 0);
+        runner.waitUntil(() -> AppRunner.position(list, "store@example.com") >= 0);
         assertEquals(2, list.getAdapter().getCount());
-        assertTrue(position(list, "按月发") >= 0);
+        assertTrue(AppRunner.position(list, "按月发") >= 0);
     }
 
     @Test
@@ -310,79 +246,80 @@ public class AttendTest {
         runner.waitUntil(() -> list.getAdapter().getCount() == 2);
 
         menu(send);
-        Activity add = opened(send);
-        type(add, R.id.name_edit, "陈晓");
-        type(add, R.id.email_edit, "clerk@example.com");
+        Activity add = runner.opened(send);
+        AppRunner.type(add, R.id.name_edit, "陈晓");
+        AppRunner.type(add, R.id.email_edit, "clerk@example.com");
         chooseType(add, 0);
         finishDetail(send, add, "添加成功");
-        runner.waitUntil(() -> position(list, "clerk@example.com") >= 0);
+        runner.waitUntil(() -> AppRunner.position(list, "clerk@example.com") >= 0);
 
-        item(list, "clerk@example.com");
-        Activity edit = opened(send);
+        runner.tapItem(list, "clerk@example.com");
+        Activity edit = runner.opened(send);
         assertTrue(edit instanceof EmailDetailActivity);
-        type(edit, R.id.email_edit, "chenxiao@example.com");
+        AppRunner.type(edit, R.id.email_edit, "chenxiao@example.com");
         finishDetail(send, edit, "修改成功");
-        runner.waitUntil(() -> position(list, "chenxiao@example.com") >= 0);
+        runner.waitUntil(() -> AppRunner.position(list, "chenxiao@example.com") >= 0);
 
-        item(list, "chenxiao@example.com");
-        Activity delete = opened(send);
+        runner.tapItem(list, "chenxiao@example.com");
+        Activity delete = runner.opened(send);
         menu(delete);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        toast("删除成功");
+        runner.confirmDialog();
+        runner.waitForToast("删除成功");
         assertTrue(delete.isFinishing());
         shadowOf(send).receiveResult(shadowOf(send).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         runner.waitUntil(() -> list.getAdapter().getCount() == 2);
-        assertEquals(-1, position(list, "chenxiao@example.com"));
+        assertEquals(-1, AppRunner.position(list, "chenxiao@example.com"));
     }
 
     @Test
     public void recipientNeedsNameAndAValidAddress() {
         Activity send = deviceAction(R.string.attend_send);
         menu(send);
-        Activity add = opened(send);
-        type(add, R.id.email_edit, "clerk@example.com");
+        Activity add = runner.opened(send);
+        AppRunner.type(add, R.id.email_edit, "clerk@example.com");
         add.findViewById(R.id.final_btn).performClick();
         runner.idle(100);
         assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
 
-        type(add, R.id.name_edit, "陈晓");
-        type(add, R.id.email_edit, "clerk.example.com");
+        AppRunner.type(add, R.id.name_edit, "陈晓");
+        AppRunner.type(add, R.id.email_edit, "clerk.example.com");
         chooseType(add, 1);
         add.findViewById(R.id.final_btn).performClick();
-        toast("添加失败，请检查邮箱地址");
+        runner.waitForToast("添加失败，请检查邮箱地址");
         assertFalse(add.isFinishing());
     }
 
     @Test
     public void attentionPushSavesTypeAndStaff() {
         Activity main = runner.loginAs("demo_store", "YOUR_PASSWORD");
-        tap(main, runner.string(R.string.page_main_mine));
-        tap(main, runner.string(R.string.page_device));
-        Activity devices = opened(main);
-        item((ExpandableListView) devices.findViewById(R.id.device_list), "员工签到宝");
-        Activity device = opened(devices);
-        tap(device, "关注推送列表");
-        Activity push = opened(device);
+        runner.clickWhenShown(main, runner.string(R.string.page_main_mine));
+        runner.clickWhenShown(main, runner.string(R.string.page_device));
+        Activity devices = runner.opened(main);
+        runner.tapItem((ExpandableListView) devices.findViewById(R.id.device_list), "员工签到宝");
+        Activity device = runner.opened(devices);
+        runner.clickWhenShown(device, "关注推送列表");
+        Activity push = runner.opened(device);
         assertTrue(push instanceof AttendPushActivity);
         runner.waitUntil(() -> findText(push, "迟到") != null);
         assertNotNull(findText(push, "18:30"));
         ListView staff = (ListView) push.findViewById(R.id.mlistView);
-        assertTrue(position(staff, "刘强") >= 0);
+        assertTrue(AppRunner.position(staff, "刘强") >= 0);
 
-        tap(push, "迟到");
-        pick(4);
-        CompoundButton liu = (CompoundButton) staff.getChildAt(position(staff, "刘强")).findViewById(R.id.switch_btn);
+        runner.clickWhenShown(push, "迟到");
+        AppRunner.setPicker(4);
+        runner.idle(100);
+        CompoundButton liu = (CompoundButton) staff.getChildAt(AppRunner.position(staff, "刘强")).findViewById(R.id.switch_btn);
         assertFalse(liu.isChecked());
         liu.setChecked(true);
         menu(push);
-        toast("保存成功");
+        runner.waitForToast("保存成功");
 
         push.finish();
-        tap(device, "关注推送列表");
-        Activity again = opened(device);
+        runner.clickWhenShown(device, "关注推送列表");
+        Activity again = runner.opened(device);
         runner.waitUntil(() -> findText(again, "旷工") != null);
         ListView staffAgain = (ListView) again.findViewById(R.id.mlistView);
         runner.waitUntil(() -> staffAgain.getChildCount() == 3);
-        assertTrue(((CompoundButton) staffAgain.getChildAt(position(staffAgain, "刘强")).findViewById(R.id.switch_btn)).isChecked());
+        assertTrue(((CompoundButton) staffAgain.getChildAt(AppRunner.position(staffAgain, "刘强")).findViewById(R.id.switch_btn)).isChecked());
     }
 }

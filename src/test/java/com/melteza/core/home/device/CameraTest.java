@@ -57,16 +57,16 @@ public class CameraTest {
 
     private Activity live() {
         Activity wall = wall();
-        steps.click(wall, "中庭热度相机");
-        return steps.opened(wall);
+        runner.clickWhenShown(wall, "中庭热度相机");
+        return runner.opened(wall);
     }
 
     @Test
     public void wallOpensKsbCamera() {
         Activity wall = wall();
         runner.waitUntil(() -> AppRunner.findText(wall, "中庭热度相机") != null);
-        steps.click(wall, "入口可视宝");
-        Activity ksb = steps.opened(wall);
+        runner.clickWhenShown(wall, "入口可视宝");
+        Activity ksb = runner.opened(wall);
         assertTrue(ksb instanceof LiveViewActivity);
         assertNotNull(AppRunner.findText(ksb, runner.string(R.string.online)));
     }
@@ -76,27 +76,27 @@ public class CameraTest {
         Activity live = live();
         assertNotNull(AppRunner.findText(live, "开启热力图"));
         Steps.described(live, "开始播放").performClick();
-        steps.toast(runner.string(R.string.rtsp_fail));
+        runner.waitForToast(runner.string(R.string.rtsp_fail));
         assertEquals(View.VISIBLE, Steps.described(live, "开始播放").getVisibility());
 
         shadowOf(runner.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Steps.described(live, "抓拍").performClick();
-        steps.toast("抓拍失败");
+        runner.waitForToast("抓拍失败");
     }
 
     @Test
     public void qualityChangeRestartsStream() {
         Activity live = live();
-        steps.icon(live, R.drawable.hk_ml);
-        steps.click(live, "标清");
-        steps.toast(runner.string(R.string.rtsp_fail));
+        runner.tapIcon(live, R.drawable.hk_ml);
+        runner.clickWhenShown(live, "标清");
+        runner.waitForToast(runner.string(R.string.rtsp_fail));
     }
 
     @Test
     public void captureNeedsFilePermission() {
         Activity live = live();
         Steps.described(live, "抓拍").performClick();
-        steps.toast(runner.string(R.string.string_grant_access_to_file));
+        runner.waitForToast(runner.string(R.string.string_grant_access_to_file));
     }
 
     @Test
@@ -107,15 +107,15 @@ public class CameraTest {
             out.write(new byte[]{1, 2, 3});
         }
         Activity live = live();
-        steps.click(live, "IMG_1.jpeg");
-        Activity files = steps.opened(live);
+        runner.clickWhenShown(live, "IMG_1.jpeg");
+        Activity files = runner.opened(live);
         GridView grid = files.findViewById(R.id.gridView);
-        steps.item(grid, "IMG_1.jpeg");
-        Activity viewer = steps.opened(files);
+        runner.tapItem(grid, "IMG_1.jpeg");
+        Activity viewer = runner.opened(files);
         assertEquals(photo.getAbsolutePath(), viewer.getIntent().getStringExtra("url"));
 
         grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0);
-        steps.confirm();
+        runner.confirmDialog();
         assertFalse(photo.exists());
         assertEquals(0, grid.getAdapter().getCount());
     }
@@ -125,7 +125,7 @@ public class CameraTest {
         Activity zone = steps.homeTile("demo_admin", runner.string(R.string.page_hot_zone_analysis));
         runner.waitUntil(() -> AppRunner.findText(zone, "选择监控点：中庭全景") != null);
         assertNotNull(AppRunner.findText(zone, "选择设备：中庭热度相机"));
-        steps.click(zone, "中庭扶梯");
+        runner.clickWhenShown(zone, "中庭扶梯");
         runner.waitUntil(() -> AppRunner.findText(zone, "选择监控点：中庭扶梯") != null);
     }
 }

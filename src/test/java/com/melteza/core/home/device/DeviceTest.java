@@ -47,75 +47,75 @@ public class DeviceTest {
 
     private Activity detail(String device) {
         Activity list = devices();
-        steps.item(list(list), device);
-        return steps.opened(list);
+        runner.tapItem(list(list), device);
+        return runner.opened(list);
     }
 
     @Test
     public void listGroupsDevicesByType() {
         ExpandableListView list = list(devices());
-        steps.item(list, "中庭热度相机");
-        assertTrue(Steps.position(list, "可视宝") < Steps.position(list, "入口可视宝"));
-        assertTrue(Steps.position(list, "点客宝") < Steps.position(list, "入口点客宝"));
-        assertEquals(-1, Steps.position(list, "店内球机"));
+        runner.tapItem(list, "中庭热度相机");
+        assertTrue(AppRunner.position(list, "可视宝") < AppRunner.position(list, "入口可视宝"));
+        assertTrue(AppRunner.position(list, "点客宝") < AppRunner.position(list, "入口点客宝"));
+        assertEquals(-1, AppRunner.position(list, "店内球机"));
     }
 
     @Test
     public void addDeviceWithTypedSerialAndPickedGateway() {
         Activity list = devices();
-        steps.icon(list, R.drawable.ic_add_white);
-        Activity add = steps.opened(list);
-        steps.type(add, R.id.name_edit, "出口枪机");
-        steps.type(add, R.id.desvn_edit, "HKG0100");
-        steps.hint(add, R.string.gateway_not_null).performClick();
-        Activity picker = steps.opened(add);
-        steps.item(picker.findViewById(R.id.gateway_list), "静安广场网关");
+        runner.tapIcon(list, R.drawable.ic_add_white);
+        Activity add = runner.opened(list);
+        AppRunner.type(add, R.id.name_edit, "出口枪机");
+        AppRunner.type(add, R.id.desvn_edit, "HKG0100");
+        runner.hint(add, R.string.gateway_not_null).performClick();
+        Activity picker = runner.opened(add);
+        runner.tapItem(picker.findViewById(R.id.gateway_list), "静安广场网关");
         assertTrue(picker.isFinishing());
-        assertEquals("静安广场网关", steps.hint(add, R.string.gateway_not_null).getText().toString());
+        assertEquals("静安广场网关", runner.hint(add, R.string.gateway_not_null).getText().toString());
         add.findViewById(R.id.final_btn).performClick();
-        steps.toast("添加成功");
+        runner.waitForToast("添加成功");
 
         ExpandableListView again = list(reopen());
-        steps.item(again, "出口枪机");
-        assertTrue(Steps.position(again, "枪机") < Steps.position(again, "出口枪机"));
+        runner.tapItem(again, "出口枪机");
+        assertTrue(AppRunner.position(again, "枪机") < AppRunner.position(again, "出口枪机"));
     }
 
     @Test
     public void editDevice() {
         Activity edit = detail("入口点客宝");
         assertEquals("DKB0001", ((TextView) edit.findViewById(R.id.desvn_edit)).getText().toString());
-        steps.type(edit, R.id.name_edit, "东门点客宝");
+        AppRunner.type(edit, R.id.name_edit, "东门点客宝");
         edit.findViewById(R.id.final_btn).performClick();
-        steps.toast("修改成功");
+        runner.waitForToast("修改成功");
         assertTrue(edit.isFinishing());
-        steps.item(list(reopen()), "东门点客宝");
+        runner.tapItem(list(reopen()), "东门点客宝");
     }
 
     @Test
     public void deleteDevice() {
         Activity edit = detail("入口可视宝");
-        steps.icon(edit, R.drawable.ic_delete_white);
-        steps.confirm();
-        steps.toast("删除成功");
+        runner.tapIcon(edit, R.drawable.ic_delete_white);
+        runner.confirmDialog();
+        runner.waitForToast("删除成功");
         ExpandableListView again = list(reopen());
-        steps.item(again, "入口点客宝");
-        assertEquals(-1, Steps.position(again, "入口可视宝"));
+        runner.tapItem(again, "入口点客宝");
+        assertEquals(-1, AppRunner.position(again, "入口可视宝"));
     }
 
     @Test
     public void counterSettingsShowItsPassengerFlow() {
         Activity edit = detail("入口点客宝");
-        steps.click(edit, "点客宝客流");
-        Activity flow = steps.opened(edit);
+        runner.clickWhenShown(edit, "点客宝客流");
+        Activity flow = runner.opened(edit);
         runner.waitUntil(() -> AppRunner.findText(flow, "今日客流量：150人") != null);
     }
 
     @Test
     public void deviceNeedsSerial() {
         Activity list = devices();
-        steps.icon(list, R.drawable.ic_add_white);
-        Activity add = steps.opened(list);
-        steps.type(add, R.id.name_edit, "出口枪机");
+        runner.tapIcon(list, R.drawable.ic_add_white);
+        Activity add = runner.opened(list);
+        AppRunner.type(add, R.id.name_edit, "出口枪机");
         add.findViewById(R.id.final_btn).performClick();
         assertEquals(runner.string(R.string.desvn_not_null), runner.latestToast());
         assertFalse(add.isFinishing());
@@ -124,9 +124,9 @@ public class DeviceTest {
     @Test
     public void unknownSerialIsRefused() {
         Activity edit = detail("入口点客宝");
-        steps.type(edit, R.id.desvn_edit, "ABC123");
+        AppRunner.type(edit, R.id.desvn_edit, "ABC123");
         edit.findViewById(R.id.final_btn).performClick();
-        steps.toast("设备序列号无效或已添加");
+        runner.waitForToast("设备序列号无效或已添加");
         assertFalse(edit.isFinishing());
     }
 }

@@ -40,64 +40,64 @@ public class GatewayTest {
     @Test
     public void editGatewayFromList() {
         Activity list = gateways("demo_admin");
-        steps.item((ListView) list.findViewById(R.id.gateway_list), "静安广场网关");
-        Activity detail = steps.opened(list);
+        runner.tapItem((ListView) list.findViewById(R.id.gateway_list), "静安广场网关");
+        Activity detail = runner.opened(list);
         assertEquals("GW001", ((TextView) detail.findViewById(R.id.code_edit)).getText().toString());
-        steps.type(detail, R.id.name_edit, "静安广场主网关");
+        AppRunner.type(detail, R.id.name_edit, "静安广场主网关");
         detail.findViewById(R.id.final_btn).performClick();
-        steps.toast("修改成功");
+        runner.waitForToast("修改成功");
         assertTrue(detail.isFinishing());
 
         Activity again = steps.reopen(runner.string(R.string.page_gateway));
-        runner.waitUntil(() -> Steps.position((ListView) again.findViewById(R.id.gateway_list), "静安广场主网关") >= 0);
+        runner.waitUntil(() -> AppRunner.position((ListView) again.findViewById(R.id.gateway_list), "静安广场主网关") >= 0);
     }
 
     @Test
     public void addGatewayToOwnStore() {
         Activity list = gateways("demo_supervisor");
-        steps.icon(list, R.drawable.ic_add_white);
-        Activity add = steps.opened(list);
+        runner.tapIcon(list, R.drawable.ic_add_white);
+        Activity add = runner.opened(list);
         assertTrue(AppRunner.findText(add, "静安广场") != null);
-        steps.type(add, R.id.name_edit, "二层网关");
-        steps.type(add, R.id.code_edit, "GW009");
+        AppRunner.type(add, R.id.name_edit, "二层网关");
+        AppRunner.type(add, R.id.code_edit, "GW009");
         add.findViewById(R.id.final_btn).performClick();
-        steps.toast("添加成功");
+        runner.waitForToast("添加成功");
 
         Activity again = steps.reopen(runner.string(R.string.page_gateway));
-        runner.waitUntil(() -> Steps.position((ListView) again.findViewById(R.id.gateway_list), "二层网关") >= 0);
+        runner.waitUntil(() -> AppRunner.position((ListView) again.findViewById(R.id.gateway_list), "二层网关") >= 0);
     }
 
     @Test
     public void deleteGatewayWithoutDevices() {
         Activity list = gateways("demo_admin");
-        steps.item((ListView) list.findViewById(R.id.gateway_list), "静安广场备用网关");
-        Activity detail = steps.opened(list);
-        steps.icon(detail, R.drawable.ic_delete_white);
-        steps.confirm();
-        steps.toast("删除成功");
+        runner.tapItem((ListView) list.findViewById(R.id.gateway_list), "静安广场备用网关");
+        Activity detail = runner.opened(list);
+        runner.tapIcon(detail, R.drawable.ic_delete_white);
+        runner.confirmDialog();
+        runner.waitForToast("删除成功");
         assertTrue(detail.isFinishing());
 
         Activity again = steps.reopen(runner.string(R.string.page_gateway));
-        runner.waitUntil(() -> Steps.position((ListView) again.findViewById(R.id.gateway_list), "静安广场网关") >= 0);
-        assertEquals(-1, Steps.position((ListView) again.findViewById(R.id.gateway_list), "静安广场备用网关"));
+        runner.waitUntil(() -> AppRunner.position((ListView) again.findViewById(R.id.gateway_list), "静安广场网关") >= 0);
+        assertEquals(-1, AppRunner.position((ListView) again.findViewById(R.id.gateway_list), "静安广场备用网关"));
     }
 
     @Test
     public void gatewayWithDevicesIsKept() {
         Activity list = gateways("demo_admin");
-        steps.item((ListView) list.findViewById(R.id.gateway_list), "静安广场网关");
-        Activity detail = steps.opened(list);
-        steps.icon(detail, R.drawable.ic_delete_white);
-        steps.confirm();
-        steps.toast("删除失败，请先删除网关下的设备");
+        runner.tapItem((ListView) list.findViewById(R.id.gateway_list), "静安广场网关");
+        Activity detail = runner.opened(list);
+        runner.tapIcon(detail, R.drawable.ic_delete_white);
+        runner.confirmDialog();
+        runner.waitForToast("删除失败，请先删除网关下的设备");
         assertTrue(!detail.isFinishing());
     }
 
     @Test
     public void gatewayNeedsName() {
         Activity list = gateways("demo_supervisor");
-        steps.icon(list, R.drawable.ic_add_white);
-        Activity add = steps.opened(list);
+        runner.tapIcon(list, R.drawable.ic_add_white);
+        Activity add = runner.opened(list);
         add.findViewById(R.id.final_btn).performClick();
         runner.idle(100);
         assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
@@ -107,7 +107,7 @@ public class GatewayTest {
     @Test
     public void clerkCannotOpenGateway() {
         Activity list = gateways("demo_clerk");
-        steps.item((ListView) list.findViewById(R.id.gateway_list), "悦衣坊网关");
+        runner.tapItem((ListView) list.findViewById(R.id.gateway_list), "悦衣坊网关");
         assertEquals(runner.string(R.string.limit_tips), runner.latestToast());
         assertNull(runner.next(list));
     }

@@ -1,17 +1,14 @@
 package com.melteza.core.home.flow;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -44,7 +41,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -54,7 +50,6 @@ import java.util.TimeZone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Smart passenger flow (E1-E10) as demo_admin sees it for its store 静安广场 (上海市, 静安区), whose
@@ -86,27 +81,15 @@ public class PassengerFlowTest {
         return runner.next(main);
     }
 
-    private static <T extends Fragment> T page(Activity activity, Class<T> type) {
-        List<Fragment> found = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
-        for (int i = 0; i < found.size(); i++) {
-            if (type.isInstance(found.get(i))) {
-                return type.cast(found.get(i));
-            }
-            found.addAll(found.get(i).getChildFragmentManager().getFragments());
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     private static <T extends ViewDataBinding> T binding(Fragment fragment) {
         return DataBindingUtil.bind(fragment.getView());
     }
 
     /** Opens a row of the More tab and returns the page it starts. */
     private Activity openMore(Activity flow, int label) {
-        View more = page(flow, PagePassengerFlowMore.class).getView();
-        while (shadowOf(flow).getNextStartedActivity() != null) {
-            // an earlier request (permissions) is not what this row starts
-        }
+        View more = AppRunner.fragment(flow, PagePassengerFlowMore.class).getView();
+        // an earlier request (permissions) is not what this row starts
+        runner.dropStarted(flow);
         ((View) AppRunner.findText(more, runner.string(label)).getParent()).performClick();
         return runner.next(flow);
     }
@@ -130,34 +113,13 @@ public class PassengerFlowTest {
         return list.getChildAt(0);
     }
 
-    /** Sets the open picker's columns (from the first) and confirms. */
-    private static void pick(int... columns) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<NumberPicker> pickers = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), pickers);
-        for (int i = 0; i < columns.length; i++) {
-            pickers.get(i).setValue(columns[i]);
-        }
-        AppRunner.findText(dialog.getWindow().getDecorView(), "确定").performClick();
-    }
-
-    private static void collect(View view, List<NumberPicker> pickers) {
-        if (view instanceof NumberPicker) {
-            pickers.add((NumberPicker) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), pickers);
-            }
-        }
-    }
-
     @Test
     public void smartFlowHasFourTabsTitledByTheSelectedOne() {
         Activity flow = openFlow("demo_admin");
         runner.idle(500);
         ActivityStoreOneBinding soa = DataBindingUtil.bind(((ViewGroup) flow.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(runner.string(R.string.page_passenger_flow_survey), soa.getTitleName());
-        ViewPager tabs = page(flow, PagePassengerFlowFragment.class).getView().findViewById(R.id.viewPage);
+        ViewPager tabs = AppRunner.fragment(flow, PagePassengerFlowFragment.class).getView().findViewById(R.id.viewPage);
         assertEquals(4, tabs.getAdapter().getCount());
         tabs.setCurrentItem(2);
         runner.idle(500);
@@ -167,7 +129,7 @@ public class PassengerFlowTest {
     @Test
     public void overviewCardShowsTodaysVisitorsAsTheTrendChartEndsWith() {
         Activity flow = openFlow("demo_admin");
-        PagePassengerFlowSurvey survey = page(flow, PagePassengerFlowSurvey.class);
+        PagePassengerFlowSurvey survey = AppRunner.fragment(flow, PagePassengerFlowSurvey.class);
         PagePassengerFlowSurveyBinding binding = binding(survey);
         runner.waitUntil(() -> values(binding.combinedChart, true).size() == 28
                 && !"0".equals(binding.getModelOne().getKLL()) && binding.lineChart.getData() != null);
@@ -180,7 +142,7 @@ public class PassengerFlowTest {
     @Test
     public void realTimeVisitorsAreTheSumOfTheHours() {
         Activity flow = openFlow("demo_admin");
-        View realTime = page(flow, PagePassengerFlowRealTime.class).getView();
+        View realTime = AppRunner.fragment(flow, PagePassengerFlowRealTime.class).getView();
         ListView hours = realTime.findViewById(R.id.data_list);
         runner.waitUntil(() -> hours.getAdapter().getCount() == 12);
         int sum = 0;
@@ -195,8 +157,8 @@ public class PassengerFlowTest {
     @Test
     public void periodOverPeriodSetsTodayAgainstYesterday() {
         Activity flow = openFlow("demo_admin");
-        PagePassengerFlowMomBinding mom = binding(page(flow, PagePassengerFlowMom.class));
-        PagePassengerFlowSurveyBinding survey = binding(page(flow, PagePassengerFlowSurvey.class));
+        PagePassengerFlowMomBinding mom = binding(AppRunner.fragment(flow, PagePassengerFlowMom.class));
+        PagePassengerFlowSurveyBinding survey = binding(AppRunner.fragment(flow, PagePassengerFlowSurvey.class));
         runner.waitUntil(() -> !"0".equals(mom.getModel().getKLL()) && !"0".equals(survey.getModelOne().getKLL()));
         assertEquals(survey.getModelOne().getKLL(), mom.getModel().getKLL());
         int today = Integer.parseInt(mom.getModel().getKLL());
@@ -209,8 +171,8 @@ public class PassengerFlowTest {
     public void moreRowsOpenManagerPagesForAnAdminButNotSalesEntry() {
         Activity flow = openFlow("demo_admin");
         runner.idle(500);
-        assertTrue(page(openMore(flow, R.string.page_lateral_contrast), PageLateralContrast.class) != null);
-        assertTrue(page(openMore(flow, R.string.page_grouping_ranking), PageGroupingRanking.class) != null);
+        assertTrue(AppRunner.fragment(openMore(flow, R.string.page_lateral_contrast), PageLateralContrast.class) != null);
+        assertTrue(AppRunner.fragment(openMore(flow, R.string.page_grouping_ranking), PageGroupingRanking.class) != null);
         assertNull(openMore(flow, R.string.page_pos_input));
         assertEquals(runner.string(R.string.string_only_shop_manager), runner.latestToast());
     }
@@ -226,7 +188,7 @@ public class PassengerFlowTest {
     @Test
     public void dataInquiryComputesTheProvinceFigures() {
         Activity inquiry = openMore(openFlow("demo_admin"), R.string.page_data_inquiry);
-        PageDataInquiryBinding binding = binding(page(inquiry, PageDataInquiry.class));
+        PageDataInquiryBinding binding = binding(AppRunner.fragment(inquiry, PageDataInquiry.class));
         runner.waitUntil(() -> !"0".equals(binding.getModel().getKLL()));
         float kll = Float.parseFloat(binding.getModel().getKLL());
         float dds = Float.parseFloat(binding.getModel().getDDS());
@@ -237,10 +199,10 @@ public class PassengerFlowTest {
     @Test
     public void dataInquiryEndBeforeStartIsSetBackToToday() {
         Activity inquiry = openMore(openFlow("demo_admin"), R.string.page_data_inquiry);
-        PageDataInquiryBinding binding = binding(page(inquiry, PageDataInquiry.class));
+        PageDataInquiryBinding binding = binding(AppRunner.fragment(inquiry, PageDataInquiry.class));
         String today = DateUtil.getStringYMD(new Date());
         binding.getEvent().onChangeDateTo();
-        pick(Integer.parseInt(today.substring(0, 4)) - 1);
+        AppRunner.setPicker(Integer.parseInt(today.substring(0, 4)) - 1);
         assertEquals("开始时间不可以大于结束时间！", runner.latestToast());
         assertEquals(today, binding.tvDateTo.getText().toString());
     }
@@ -248,17 +210,17 @@ public class PassengerFlowTest {
     @Test
     public void multiPointContrastChartsEachStoreOfTheDistrict() {
         Activity contrast = openMore(openFlow("demo_admin"), R.string.page_hybrid_contrast);
-        CombinedChart chart = page(contrast, PageHybridContrast.class).getView().findViewById(R.id.combinedChart);
+        CombinedChart chart = AppRunner.fragment(contrast, PageHybridContrast.class).getView().findViewById(R.id.combinedChart);
         runner.waitUntil(() -> chart.getData() != null && chart.getData().getXVals().size() == 2);
         assertEquals("[静安广场, 悦衣坊静安店]", chart.getData().getXVals().toString());
-        RecyclerView list = page(contrast, PageHybridContrast.class).getView().findViewById(R.id.recyclerView);
+        RecyclerView list = AppRunner.fragment(contrast, PageHybridContrast.class).getView().findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
     public void singleStoreTrendEndsToday() {
         Activity trend = openMore(openFlow("demo_admin"), R.string.page_store_hybrid_contrast);
-        CombinedChart chart = page(trend, PageStoreHybridContrast.class).getView().findViewById(R.id.combinedChart);
+        CombinedChart chart = AppRunner.fragment(trend, PageStoreHybridContrast.class).getView().findViewById(R.id.combinedChart);
         runner.waitUntil(() -> chart.getData() != null && chart.getData().getXVals().size() == 7);
         assertEquals(DateUtil.getDateToString(DateUtil.getCurTimeLong(), "MM.dd"), chart.getData().getXVals().get(6));
         assertTrue(values(chart, true).get(6) > 0);
@@ -267,7 +229,7 @@ public class PassengerFlowTest {
     @Test
     public void lateralContrastSetsTheStoreAgainstItsDistrict() {
         Activity lateral = openMore(openFlow("demo_admin"), R.string.page_lateral_contrast);
-        PageLateralContrastBinding binding = binding(page(lateral, PageLateralContrast.class));
+        PageLateralContrastBinding binding = binding(AppRunner.fragment(lateral, PageLateralContrast.class));
         runner.waitUntil(() -> !"0".equals(binding.getModelTwo().getKLL()));
         assertEquals("静安广场", binding.getModelOne().getMallName());
         assertEquals("静安区", binding.getModelTwo().getAreaName());
@@ -277,14 +239,14 @@ public class PassengerFlowTest {
     @Test
     public void groupRankingOrdersTheProvinceStoresByTheChosenFigure() {
         Activity ranking = openMore(openFlow("demo_admin"), R.string.page_grouping_ranking);
-        PageGroupingRankingBinding binding = binding(page(ranking, PageGroupingRanking.class));
+        PageGroupingRankingBinding binding = binding(AppRunner.fragment(ranking, PageGroupingRanking.class));
         runner.waitUntil(() -> binding.getEvent().adapter.getItemCount() == 2);
         assertEquals(2, ((com.github.mikephil.charting.data.DataSet<?>) binding.horizontalBarChart.getData()
                 .getDataSetByIndex(0)).getValues().size());
         RecyclerView list = binding.getRoot().findViewById(R.id.recyclerView);
         assertTrue(AppRunner.findText(firstRow(list), "静安广场") != null);
         binding.getEvent().onChangeObject();
-        pick(3);
+        AppRunner.setPicker(3);
         runner.waitUntil(() -> "销售额".contentEquals(binding.tvObjectName.getText())
                 && binding.getEvent().adapter.getItemCount() == 2 && AppRunner.findText(firstRow(list), "悦衣坊静安店") != null);
     }

@@ -3,8 +3,6 @@ package com.melteza.core.home.main;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -62,29 +60,13 @@ public class MainScreensTest {
     /** Logs in and drops the permission request that the main screen starts with. */
     private Activity login(String account) {
         Activity main = runner.loginAs(account, "YOUR_PASSWORD");
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            runner.idle(10);
-        }
+        runner.dropStarted(main);
         return main;
-    }
-
-    private static View page(Activity main, Class<? extends Fragment> type) {
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private View shown(View root, String text) {
-        runner.waitUntil(() -> findText(root, text) != null);
-        return findText(root, text);
     }
 
     /** Taps the tile or row that the label names. */
     private void tap(View root, String label) {
-        View view = shown(root, label);
+        View view = runner.shown(root, label);
         runner.idle(100);
         ((View) view.getParent()).performClick();
         runner.idle(100);
@@ -108,24 +90,24 @@ public class MainScreensTest {
     @Test
     public void dashboardShowsOrganisationFiguresAndOpensCardsAndStoreList() {
         Activity main = login("demo_admin");
-        View home = page(main, BassFragment.class);
+        View home = AppRunner.fragment(main, BassFragment.class).getView();
         // two shops, one of them at its month target
-        shown(home, "50%");
+        runner.shown(home, "50%");
         tap(home, runner.string(R.string.page_wisdom_passenger_flow));
         assertEquals(R.string.page_wisdom_passenger_flow, pageKey(opened(main)));
 
-        ((View) shown(home, runner.string(R.string.page_bass_store_list))).performClick();
+        ((View) runner.shown(home, runner.string(R.string.page_bass_store_list))).performClick();
         Activity list = runner.next(main);
         assertTrue(list instanceof BassStoreList);
-        shown(list.getWindow().getDecorView(), "悦衣坊静安店");
-        shown(list.getWindow().getDecorView(), "小满茶饮朝阳店");
+        runner.shown(list.getWindow().getDecorView(), "悦衣坊静安店");
+        runner.shown(list.getWindow().getDecorView(), "小满茶饮朝阳店");
     }
 
     @Test
     public void shopManagersDashboardCoversOwnStoreOnly() {
         Activity main = login("demo_store");
-        View home = page(main, BassFragment.class);
-        shown(home, "100%");
+        View home = AppRunner.fragment(main, BassFragment.class).getView();
+        runner.shown(home, "100%");
         assertNull(findText(home, "50%"));
         assertNotNull(findText(main, "悦衣坊静安店"));
     }
@@ -133,12 +115,12 @@ public class MainScreensTest {
     @Test
     public void managerTabShowsLatestVipsBadgeAndSalesStarAndOpensFeatures() {
         Activity main = tab(login("demo_admin"), R.string.page_main_manager);
-        View home = page(main, HomeFragment.class);
-        shown(home, "刘芳");
-        shown(home, "王磊");
-        shown(home, "4500.00");
+        View home = AppRunner.fragment(main, HomeFragment.class).getView();
+        runner.shown(home, "刘芳");
+        runner.shown(home, "王磊");
+        runner.shown(home, "4500.00");
         View searchBar = (View) main.findViewById(R.id.editText).getParent();
-        shown(searchBar, "3");
+        runner.shown(searchBar, "3");
 
         tap(home, runner.string(R.string.page_vip_member_system));
         assertEquals(R.string.page_vip_member_system, pageKey(opened(main)));
@@ -149,7 +131,7 @@ public class MainScreensTest {
     @Test
     public void comingSoonEntriesOnlyToast() {
         Activity main = tab(login("demo_admin"), R.string.page_main_manager);
-        View home = page(main, HomeFragment.class);
+        View home = AppRunner.fragment(main, HomeFragment.class).getView();
         tap(home, runner.string(R.string.page_wisdom_cash_register));
         assertTrue(ShadowToast.showedToast(runner.string(R.string.string_please_look_forward_to)));
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -175,7 +157,7 @@ public class MainScreensTest {
     @Test
     public void vipTabGroupsTodaysVisitorsAndSwitchesShop() {
         Activity main = tab(login("demo_admin"), R.string.page_main_vip);
-        View vips = page(main, VIPFragment.class);
+        View vips = AppRunner.fragment(main, VIPFragment.class).getView();
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         // a day's group opens on a tap of its head
         tap(vips, today);
@@ -184,23 +166,23 @@ public class MainScreensTest {
         assertEquals(R.string.page_vip_detail, pageKey(detail));
         assertEquals("3", detail.getStringExtra("page_data_model"));
 
-        ((View) shown(vips, "静安广场")).performClick();
+        ((View) runner.shown(vips, "静安广场")).performClick();
         runner.waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         ListView stores = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         stores.performItemClick(null, 2, 2);
-        shown(vips, "悦衣坊静安店");
+        runner.shown(vips, "悦衣坊静安店");
         RecyclerView list = vips.findViewById(R.id.recyclerView);
         runner.waitUntil(() -> findText(vips, "刘芳") == null && list.getChildCount() > 0);
         list.getChildAt(0).performClick();
-        shown(vips, "周杰");
+        runner.shown(vips, "周杰");
         assertNull(findText(vips, "刘芳"));
     }
 
     @Test
     public void vipTabShopOfAClerkCannotBeSwitched() {
         Activity main = tab(login("demo_clerk"), R.string.page_main_vip);
-        View vips = page(main, VIPFragment.class);
-        ((View) shown(vips, "悦衣坊静安店")).performClick();
+        View vips = AppRunner.fragment(main, VIPFragment.class).getView();
+        ((View) runner.shown(vips, "悦衣坊静安店")).performClick();
         runner.idle(500);
         assertNull(ShadowDialog.getLatestDialog());
     }
@@ -208,9 +190,9 @@ public class MainScreensTest {
     @Test
     public void mineTabShowsUserAndOpensRowsByRole() {
         Activity main = tab(login("demo_clerk"), R.string.page_main_mine);
-        View mine = page(main, MinesFragment.class);
-        shown(mine, "陈晓");
-        shown(mine, "demo_clerk");
+        View mine = AppRunner.fragment(main, MinesFragment.class).getView();
+        runner.shown(mine, "陈晓");
+        runner.shown(mine, "demo_clerk");
         tap(mine, runner.string(R.string.page_store));
         assertEquals("只有管理员可以操作", runner.latestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -223,7 +205,7 @@ public class MainScreensTest {
     @Test
     public void shopSwitchInPageTitleChangesCurrentShop() {
         Activity main = tab(login("demo_admin"), R.string.page_main_mine);
-        tap(page(main, MinesFragment.class), runner.string(R.string.page_user_list));
+        tap(AppRunner.fragment(main, MinesFragment.class).getView(), runner.string(R.string.page_user_list));
         Activity users = runner.next(main);
         assertTrue(users instanceof StoreOneActivity);
         users.findViewById(R.id.tv_shop_name).performClick();
@@ -248,7 +230,7 @@ public class MainScreensTest {
         Activity found = search(main, " 张 ");
         assertTrue(found instanceof GlobalSearch);
         View root = found.getWindow().getDecorView();
-        shown(root, "识别记录");
+        runner.shown(root, "识别记录");
         assertNull(findText(root, "零售圈"));
         tap(root, "张丽");
         Intent detail = opened(found);

@@ -285,6 +285,8 @@ public class PatrolJobsTest {
     public void supervisorPassesARectification() {
         Activity shop = openPatrol("demo_supervisor");
         clickLast(shop, runner.string(R.string.page_remote_shop_rectification));
+        // the first tab's list is in before another tab is asked for
+        see(shop, "价签缺失");
         click(shop, "等待复核");
         click(shop, "地面清洁");
         Activity detail = runner.next(shop);

@@ -3,15 +3,11 @@ package com.melteza.core.home.retail;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -70,37 +66,15 @@ public class RetailTest {
     /** Logs in, drops the permission request, and opens the tab `tab` of the main screen. */
     private Activity main(String account, int tab) {
         Activity main = runner.loginAs(account, "YOUR_PASSWORD");
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            runner.idle(10);
-        }
-        tap(main.getWindow().getDecorView(), runner.string(tab));
+        runner.dropStarted(main);
+        runner.tapWhenShown(main, runner.string(tab));
         return main;
-    }
-
-    private View shown(View root, String text) {
-        runner.waitUntil(() -> findText(root, text) != null);
-        return findText(root, text);
-    }
-
-    private View shown(Activity activity, String text) {
-        return shown(activity.getWindow().getDecorView(), text);
-    }
-
-    /** Taps the row or tile that shows `text`. */
-    private void tap(View root, String text) {
-        View view = shown(root, text);
-        runner.idle(100);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        runner.idle(100);
     }
 
     /** The workbench as `account` opens it from the manager tab. */
     private Activity workbench(String account) {
         Activity main = main(account, R.string.page_main_manager);
-        tap(main.getWindow().getDecorView(), runner.string(R.string.page_workbench));
+        runner.tapWhenShown(main, runner.string(R.string.page_workbench));
         return runner.next(main);
     }
 
@@ -141,75 +115,6 @@ public class RetailTest {
         runner.idle(100);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private void toast(String text) {
-        runner.waitUntil(() -> text.equals(runner.latestToast()));
-    }
-
-    private static <T extends Fragment> T page(Activity activity, Class<T> type) {
-        List<Fragment> found = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
-        for (int i = 0; i < found.size(); i++) {
-            if (type.isInstance(found.get(i))) {
-                return type.cast(found.get(i));
-            }
-            found.addAll(found.get(i).getChildFragmentManager().getFragments());
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    /** Taps a row of a recycler list the way a finger does. */
-    private void touchRow(Activity activity, String text) {
-        View row = shown(activity, text);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        RecyclerView list = (RecyclerView) row.getParent();
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        runner.idle(100);
-    }
-
-    private static View find(View root, Class<?> type) {
-        if (type.isInstance(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The visible icon drawn from `drawable`. */
-    private static ImageView icon(View root, int drawable) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof ImageView && ((ImageView) root).getDrawable() != null
-                && shadowOf(((ImageView) root).getDrawable()).getCreatedFromResId() == drawable) {
-            return (ImageView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                ImageView found = icon(((ViewGroup) root).getChildAt(i), drawable);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void workbenchTilesFollowTheRole() {
         Activity manager = workbench("demo_store");
@@ -222,8 +127,8 @@ public class RetailTest {
     public void storeRankingListsTheOrganisationsShops() {
         Activity ranking = open("demo_admin", R.string.dpph);
         assertTrue(ranking instanceof DPPHActivity);
-        shown(ranking, "2848.00");
-        shown(ranking, "2850.00");
+        runner.shown(ranking, "2848.00");
+        runner.shown(ranking, "2850.00");
         assertNotNull(findText(ranking, "悦衣坊静安店"));
         assertNotNull(findText(ranking, "小满茶饮朝阳店"));
     }
@@ -232,34 +137,34 @@ public class RetailTest {
     public void salesBulletinComparesTodayWithYesterday() {
         Activity bulletin = open("demo_admin", R.string.sssb);
         // both shops of the organisation together
-        shown(bulletin, "￥5698.00");
+        runner.shown(bulletin, "￥5698.00");
         assertNotNull(findText(bulletin, "昨日"));
     }
 
     @Test
     public void storeDailyReportSwitchesStoreForAdmin() {
         Activity report = open("demo_admin", R.string.dzsb);
-        shown(report, "￥2822.00");
+        runner.shown(report, "￥2822.00");
         report.findViewById(R.id.title_text).performClick();
         dialog().getListView().performItemClick(null, 2, 2);
         runner.idle(100);
-        shown(report, "￥2848.00");
+        runner.shown(report, "￥2848.00");
         assertNull(findText(report, "￥2822.00"));
     }
 
     @Test
     public void salesStarsRankTheOrganisationsStaff() {
         Activity stars = open("demo_store", R.string.xszx);
-        shown(stars, "销售额：4500.00");
-        shown(stars, "销售额：598.00");
+        runner.shown(stars, "销售额：4500.00");
+        runner.shown(stars, "销售额：598.00");
         assertNotNull(findText(stars, "demo_store"));
     }
 
     @Test
     public void employeesOfTheShopWithTheirSales() {
         Activity staff = open("demo_store", R.string.yggl);
-        shown(staff, "李娜");
-        shown(staff, "陈晓");
+        runner.shown(staff, "李娜");
+        runner.shown(staff, "陈晓");
         assertNotNull(findText(staff, "598.00"));
         assertNull(findText(staff, "王强"));
     }
@@ -276,44 +181,44 @@ public class RetailTest {
     public void salesTargetIsEditedDeletedAndAdded() {
         Activity targets = open("demo_store", R.string.xsmb);
         // the yearly tab opens first
-        shown(targets, "￥50000.00");
-        tap(targets.getWindow().getDecorView(), runner.string(R.string.string_edit));
+        runner.shown(targets, "￥50000.00");
+        runner.tapWhenShown(targets, runner.string(R.string.string_edit));
         enterTarget("60000");
-        shown(targets, "￥60000.00");
+        runner.shown(targets, "￥60000.00");
         assertEquals("修改成功", runner.latestToast());
 
-        tap(targets.getWindow().getDecorView(), runner.string(R.string.string_delete));
+        runner.tapWhenShown(targets, runner.string(R.string.string_delete));
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shown(targets, runner.string(R.string.string_add));
-        assertEquals("￥0", text(targets, R.id.plan_money));
+        runner.shown(targets, runner.string(R.string.string_add));
+        assertEquals("￥0", AppRunner.text(targets, R.id.plan_money));
 
-        tap(targets.getWindow().getDecorView(), runner.string(R.string.string_add));
+        runner.tapWhenShown(targets, runner.string(R.string.string_add));
         enterTarget("8000");
-        shown(targets, "￥8000.00");
-        assertEquals("￥598.00", text(targets, R.id.final_money));
+        runner.shown(targets, "￥8000.00");
+        assertEquals("￥598.00", AppRunner.text(targets, R.id.final_money));
     }
 
     @Test
     public void salesTargetAboveTenMillionIsRefused() {
         Activity targets = open("demo_store", R.string.xsmb);
-        shown(targets, "￥50000.00");
-        tap(targets.getWindow().getDecorView(), runner.string(R.string.string_edit));
+        runner.shown(targets, "￥50000.00");
+        runner.tapWhenShown(targets, runner.string(R.string.string_edit));
         enterTarget("10000001");
-        toast("目标金额不可超过一千万");
+        runner.waitForToast("目标金额不可超过一千万");
         runner.idle(500);
-        assertEquals("￥50000.00", text(targets, R.id.plan_money));
+        assertEquals("￥50000.00", AppRunner.text(targets, R.id.plan_money));
     }
 
     @Test
     public void workOrderIsMarkedShipped() {
         Activity orders = open("demo_store", R.string.dbgd);
         View all = tab(orders, "2").getView();
-        shown(all, "丝巾");
-        tap(all, "未发货");
-        shown(all, "已发货");
+        runner.shown(all, "丝巾");
+        runner.tapWhenShown(all, "未发货");
+        runner.shown(all, "已发货");
         ((ViewPager) orders.findViewById(R.id.viewPage)).setCurrentItem(2);
         View shipped = tab(orders, "1").getView();
-        shown(shipped, "丝巾");
+        runner.shown(shipped, "丝巾");
         assertNotNull(findText(shipped, "已发货"));
     }
 
@@ -330,9 +235,9 @@ public class RetailTest {
     @Test
     public void myVipsOpenTheMemberWithItsSwitch() {
         Activity vips = open("demo_store", R.string.wdhy);
-        shown(vips, "孙悦");
+        runner.shown(vips, "孙悦");
         assertNull(findText(vips, "张丽"));
-        touchRow(vips, "周杰");
+        runner.touchRow(runner.shown(vips, "周杰"));
         Intent detail = shadowOf(vips).getNextStartedActivity();
         assertEquals(R.string.page_vip_detail, detail.getIntExtra(runner.string(R.string.page_key), -1));
         assertEquals("6", detail.getStringExtra(runner.string(R.string.page_data_model)));
@@ -342,9 +247,9 @@ public class RetailTest {
     @Test
     public void personalResultsOfThisMonth() {
         Activity results = open("demo_store", R.string.gryj);
-        shown(results, "本月销售额:第1名");
-        assertEquals("李娜", text(results, R.id.name));
-        assertEquals("￥598.00", text(results, R.id.by_sc_xse));
+        runner.shown(results, "本月销售额:第1名");
+        assertEquals("李娜", AppRunner.text(results, R.id.name));
+        assertEquals("￥598.00", AppRunner.text(results, R.id.by_sc_xse));
     }
 
     /**
@@ -361,60 +266,60 @@ public class RetailTest {
     @Test
     public void dailySalesArePrefilledAndSaved() {
         Activity entry = dailyEntry();
-        shown(entry, "2848.00");
-        assertEquals("16", text(entry, R.id.number_edit));
+        runner.shown(entry, "2848.00");
+        assertEquals("16", AppRunner.text(entry, R.id.number_edit));
         ((EditText) entry.findViewById(R.id.money_edit)).setText("3000");
         ((EditText) entry.findViewById(R.id.number_edit)).setText("18");
-        tap(entry.getWindow().getDecorView(), runner.string(R.string.string_confirm));
-        toast("保存成功");
+        runner.tapWhenShown(entry, runner.string(R.string.string_confirm));
+        runner.waitForToast("保存成功");
 
         Activity again = runner.start(entry.getIntent());
-        shown(again, "3000.00");
-        assertEquals("18", text(again, R.id.number_edit));
+        runner.shown(again, "3000.00");
+        assertEquals("18", AppRunner.text(again, R.id.number_edit));
     }
 
     @Test
     public void dailySalesNeedAnAmount() {
         Activity entry = dailyEntry();
-        shown(entry, "2848.00");
+        runner.shown(entry, "2848.00");
         ((EditText) entry.findViewById(R.id.money_edit)).setText("");
-        tap(entry.getWindow().getDecorView(), runner.string(R.string.string_confirm));
-        toast("交易金额不能为空！");
+        runner.tapWhenShown(entry, runner.string(R.string.string_confirm));
+        runner.waitForToast("交易金额不能为空！");
     }
 
     /** The "POS input" row of the passenger-flow More tab. */
     private Activity posInput(String account) {
         Activity main = main(account, R.string.page_main_manager);
-        tap(main.getWindow().getDecorView(), runner.string(R.string.page_wisdom_passenger_flow));
+        runner.tapWhenShown(main, runner.string(R.string.page_wisdom_passenger_flow));
         Activity flow = runner.next(main);
-        View more = page(flow, PagePassengerFlowMore.class).getView();
+        View more = AppRunner.fragment(flow, PagePassengerFlowMore.class).getView();
         while (shadowOf(flow).getNextStartedActivity() != null) {
             runner.idle(10);
         }
-        tap(more, runner.string(R.string.page_pos_input));
+        runner.tapWhenShown(more, runner.string(R.string.page_pos_input));
         return runner.next(flow);
     }
 
     @Test
     public void posInputAddsTheDayToTheHistory() {
         Activity pos = posInput("demo_store");
-        shown(pos, "2848.00");
+        runner.shown(pos, "2848.00");
         ((EditText) pos.findViewById(R.id.et_money)).setText("999");
         ((EditText) pos.findViewById(R.id.et_number)).setText("3");
         ((EditText) pos.findViewById(R.id.et_shop_number)).setText("5");
-        tap(pos.getWindow().getDecorView(), runner.string(R.string.string_confirm));
-        shown(pos, "999.00");
+        runner.tapWhenShown(pos, runner.string(R.string.string_confirm));
+        runner.shown(pos, "999.00");
         assertNull(findText(pos, "2848.00"));
     }
 
     @Test
     public void posInputNeedsEveryField() {
         Activity pos = posInput("demo_store");
-        shown(pos, "2848.00");
+        runner.shown(pos, "2848.00");
         ((EditText) pos.findViewById(R.id.et_money)).setText("999");
         ((EditText) pos.findViewById(R.id.et_number)).setText(" ");
         int toasts = ShadowToast.shownToastCount();
-        tap(pos.getWindow().getDecorView(), runner.string(R.string.string_confirm));
+        runner.tapWhenShown(pos, runner.string(R.string.string_confirm));
         runner.waitUntil(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals("请输入完整信息！", runner.latestToast());
         assertNull(findText(pos, "999.00"));
@@ -427,12 +332,12 @@ public class RetailTest {
         box.setText("会员");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Activity found = runner.next(main);
-        tap(found.getWindow().getDecorView(), "会员营销的五个技巧");
+        runner.tapWhenShown(found, "会员营销的五个技巧");
         Activity article = runner.next(found);
         runner.idle(100);
-        WebView page = (WebView) find(article.getWindow().getDecorView(), WebView.class);
+        WebView page = AppRunner.findView(article.getWindow().getDecorView(), WebView.class);
         assertEquals("http://www.company.example/retail/3.html", shadowOf(page).getLastLoadedUrl());
-        ImageView share = icon(article.getWindow().getDecorView(), R.drawable.ic_push_w);
+        ImageView share = AppRunner.findIcon(article.getWindow().getDecorView(), R.drawable.ic_push_w);
         share.performClick();
         runner.idle(100);
         Intent chooser = shadowOf(runner.app).getNextStartedActivity();

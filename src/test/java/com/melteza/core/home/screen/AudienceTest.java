@@ -3,8 +3,6 @@ package com.melteza.core.home.screen;
 import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
@@ -53,37 +51,7 @@ public class AudienceTest {
     }
 
     private static TabLayout tabs(Activity activity) {
-        return find(activity.getWindow().getDecorView(), TabLayout.class);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static TextView findContaining(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findContaining(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppRunner.findView(activity.getWindow().getDecorView(), TabLayout.class);
     }
 
     @Test
@@ -110,8 +78,8 @@ public class AudienceTest {
         AppRunner.tap(page, "全部区域");
         Activity areas = runner.next(page);
         assertTrue(areas instanceof AdChangeArea);
-        runner.waitUntil(() -> findContaining(areas.getWindow().getDecorView(), "朝阳广场") != null);
-        View row = findContaining(areas.getWindow().getDecorView(), "朝阳广场");
+        runner.waitUntil(() -> AppRunner.findTextContaining(areas.getWindow().getDecorView(), "朝阳广场") != null);
+        View row = AppRunner.findTextContaining(areas.getWindow().getDecorView(), "朝阳广场");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }

@@ -36,7 +36,7 @@ public class BrandTest {
     private Activity brandList() {
         Activity page = screens.mineRow("demo_admin", runner.string(R.string.page_brands));
         ListView brands = page.findViewById(R.id.brands_list);
-        runner.waitUntil(() -> Screens.position(brands, "悦衣坊") >= 0);
+        runner.waitUntil(() -> AppRunner.position(brands, "悦衣坊") >= 0);
         return page;
     }
 
@@ -45,61 +45,61 @@ public class BrandTest {
         Activity page = brandList();
         ListView brands = page.findViewById(R.id.brands_list);
         assertEquals(2, brands.getAdapter().getCount());
-        screens.item(page.findViewById(R.id.category_list), "餐饮");
-        runner.waitUntil(() -> brands.getAdapter().getCount() == 1 && Screens.position(brands, "小满茶饮") >= 0);
+        runner.tapItem(page.findViewById(R.id.category_list), "餐饮");
+        runner.waitUntil(() -> brands.getAdapter().getCount() == 1 && AppRunner.position(brands, "小满茶饮") >= 0);
     }
 
     @Test
     public void addBrand() {
         Activity page = brandList();
-        screens.icon(page, R.drawable.ic_add_white);
+        runner.tapIcon(page, R.drawable.ic_add_white);
         Activity form = runner.next(page);
-        screens.hint(form, R.string.parent_not_null).performClick();
+        runner.hint(form, R.string.parent_not_null).performClick();
         runner.waitUntil(() -> Screens.lastDialog() != null && Screens.lastDialog().isShowing());
-        screens.dialogItem("数码");
+        runner.pickInDialog("数码");
         ((EditText) form.findViewById(R.id.code_edit)).setText("B005");
         ((EditText) form.findViewById(R.id.name_edit)).setText("智选数码");
         ((EditText) form.findViewById(R.id.description_edit)).setText("智能设备");
-        screens.click(form, runner.string(R.string.string_confirm));
+        runner.click(form, runner.string(R.string.string_confirm));
         runner.waitUntil(form::isFinishing);
         assertEquals("添加成功", runner.latestToast());
 
-        screens.item(page.findViewById(R.id.category_list), "数码");
-        runner.waitUntil(() -> Screens.position(page.findViewById(R.id.brands_list), "智选数码") >= 0);
+        runner.tapItem(page.findViewById(R.id.category_list), "数码");
+        runner.waitUntil(() -> AppRunner.position(page.findViewById(R.id.brands_list), "智选数码") >= 0);
     }
 
     @Test
     public void brandFormNeedsAName() {
         Activity page = brandList();
-        screens.icon(page, R.drawable.ic_add_white);
+        runner.tapIcon(page, R.drawable.ic_add_white);
         Activity form = runner.next(page);
-        screens.click(form, runner.string(R.string.string_confirm));
+        runner.click(form, runner.string(R.string.string_confirm));
         assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
     }
 
     @Test
     public void editBrand() {
         Activity page = brandList();
-        screens.item(page.findViewById(R.id.brands_list), "简朴衣橱");
+        runner.tapItem(page.findViewById(R.id.brands_list), "简朴衣橱");
         Activity detail = runner.next(page);
-        assertEquals("服装", screens.hint(detail, R.string.parent_not_null).getText().toString());
+        assertEquals("服装", runner.hint(detail, R.string.parent_not_null).getText().toString());
         ((EditText) detail.findViewById(R.id.name_edit)).setText("简朴衣铺");
-        screens.click(detail, runner.string(R.string.string_finish));
+        runner.click(detail, runner.string(R.string.string_finish));
         runner.waitUntil(detail::isFinishing);
-        screens.back(page);
-        runner.waitUntil(() -> Screens.position(page.findViewById(R.id.brands_list), "简朴衣铺") >= 0);
+        runner.back(page);
+        runner.waitUntil(() -> AppRunner.position(page.findViewById(R.id.brands_list), "简朴衣铺") >= 0);
     }
 
     @Test
     public void deleteBrand() {
         Activity page = brandList();
-        screens.item(page.findViewById(R.id.brands_list), "简朴衣橱");
+        runner.tapItem(page.findViewById(R.id.brands_list), "简朴衣橱");
         Activity detail = runner.next(page);
-        screens.icon(detail, R.drawable.ic_delete_white);
-        screens.confirm();
+        runner.tapIcon(detail, R.drawable.ic_delete_white);
+        runner.confirmDialog();
         runner.waitUntil(detail::isFinishing);
         assertEquals("删除成功", runner.latestToast());
-        screens.back(page);
+        runner.back(page);
         ListView brands = page.findViewById(R.id.brands_list);
         runner.waitUntil(() -> brands.getAdapter().getCount() == 1);
     }
@@ -107,10 +107,10 @@ public class BrandTest {
     @Test
     public void brandOfAStoreStays() {
         Activity page = brandList();
-        screens.item(page.findViewById(R.id.brands_list), "悦衣坊");
+        runner.tapItem(page.findViewById(R.id.brands_list), "悦衣坊");
         Activity detail = runner.next(page);
-        screens.icon(detail, R.drawable.ic_delete_white);
-        screens.confirm();
+        runner.tapIcon(detail, R.drawable.ic_delete_white);
+        runner.confirmDialog();
         screens.toast("该品牌下还有门店，不能删除");
         assertTrue(!detail.isFinishing());
     }

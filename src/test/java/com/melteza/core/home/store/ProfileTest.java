@@ -65,11 +65,11 @@ public class ProfileTest {
     @Test
     public void editNickname() {
         Activity page = profile();
-        screens.click(page, runner.string(R.string.string_nickname));
+        runner.click(page, runner.string(R.string.string_nickname));
         Activity edit = runner.next(page);
         assertNotNull(AppRunner.findText(edit, runner.string(R.string.page_user_fix) + runner.string(R.string.string_nickname)));
         ((EditText) edit.findViewById(R.id.content_edit)).setText("李小娜");
-        screens.click(edit, runner.string(R.string.string_confirm));
+        runner.click(edit, runner.string(R.string.string_confirm));
         runner.waitUntil(edit::isFinishing);
         assertEquals("李小娜", me().getXM());
         assertEquals("store@example.com", me().getEmail());
@@ -78,10 +78,10 @@ public class ProfileTest {
     @Test
     public void emailMustBeWellFormed() {
         Activity page = profile();
-        screens.click(page, runner.string(R.string.string_email));
+        runner.click(page, runner.string(R.string.string_email));
         Activity edit = runner.next(page);
         ((EditText) edit.findViewById(R.id.content_edit)).setText("store.example.com");
-        screens.click(edit, runner.string(R.string.string_confirm));
+        runner.click(edit, runner.string(R.string.string_confirm));
         assertEquals("邮件格式不正确", runner.latestToast());
         assertFalse(edit.isFinishing());
         assertEquals("store@example.com", me().getEmail());
@@ -90,8 +90,8 @@ public class ProfileTest {
     @Test
     public void setSex() {
         Activity page = profile();
-        screens.click(page, runner.string(R.string.string_sex));
-        screens.dialogItem(runner.string(R.string.string_male));
+        runner.click(page, runner.string(R.string.string_sex));
+        runner.pickInDialog(runner.string(R.string.string_male));
         runner.waitUntil(() -> "男".equals(me().getSex()));
         assertEquals("修改成功", runner.latestToast());
     }
@@ -100,7 +100,7 @@ public class ProfileTest {
     public void changePictureFromGalleryThroughCrop() throws IOException {
         shadowOf(runner.app).grantPermissions(Manifest.permission.CAMERA);
         Activity page = profile();
-        screens.click(page, runner.string(R.string.string_head_image));
+        runner.click(page, runner.string(R.string.string_head_image));
         screens.clickInDialog("从相册选择");
         ShadowActivity shadow = shadowOf(page);
         ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();

@@ -56,37 +56,37 @@ public class StoreTest {
         Activity page = storeList();
         ListView shops = page.findViewById(R.id.shoplist);
 
-        screens.item(page.findViewById(R.id.province_list), "北京市");
-        screens.item(page.findViewById(R.id.city_list), "全北京市");
+        runner.tapItem(page.findViewById(R.id.province_list), "北京市");
+        runner.tapItem(page.findViewById(R.id.city_list), "全北京市");
         runner.waitUntil(() -> shops.getAdapter().getCount() == 2);
-        assertTrue(Screens.position(shops, "朝阳广场") >= 0);
+        assertTrue(AppRunner.position(shops, "朝阳广场") >= 0);
 
-        screens.item(page.findViewById(R.id.province_list), "全国");
-        screens.item(page.findViewById(R.id.typeList), "店铺");
-        runner.waitUntil(() -> shops.getAdapter().getCount() == 2 && Screens.position(shops, "朝阳广场") < 0);
+        runner.tapItem(page.findViewById(R.id.province_list), "全国");
+        runner.tapItem(page.findViewById(R.id.typeList), "店铺");
+        runner.waitUntil(() -> shops.getAdapter().getCount() == 2 && AppRunner.position(shops, "朝阳广场") < 0);
 
-        screens.item(page.findViewById(R.id.store_f_list), "静安广场");
-        screens.item(page.findViewById(R.id.floor_f_list), "静安广场1F");
+        runner.tapItem(page.findViewById(R.id.store_f_list), "静安广场");
+        runner.tapItem(page.findViewById(R.id.floor_f_list), "静安广场1F");
         runner.waitUntil(() -> shops.getAdapter().getCount() == 1);
-        assertTrue(Screens.position(shops, "悦衣坊静安店") >= 0);
+        assertTrue(AppRunner.position(shops, "悦衣坊静安店") >= 0);
 
-        screens.item(page.findViewById(R.id.store_f_list), "不限");
-        screens.item(page.findViewById(R.id.category_list), "餐饮");
-        screens.item(page.findViewById(R.id.brands_list), "小满茶饮");
-        runner.waitUntil(() -> shops.getAdapter().getCount() == 1 && Screens.position(shops, "小满茶饮朝阳店") >= 0);
+        runner.tapItem(page.findViewById(R.id.store_f_list), "不限");
+        runner.tapItem(page.findViewById(R.id.category_list), "餐饮");
+        runner.tapItem(page.findViewById(R.id.brands_list), "小满茶饮");
+        runner.waitUntil(() -> shops.getAdapter().getCount() == 1 && AppRunner.position(shops, "小满茶饮朝阳店") >= 0);
     }
 
     @Test
     public void searchFindsStoresByNameAndOpensOne() {
         Activity page = storeList();
-        screens.icon(page, R.drawable.ic_search_white);
+        runner.tapIcon(page, R.drawable.ic_search_white);
         Activity search = runner.next(page);
         ((EditText) search.findViewById(R.id.search_edit)).setText("广场");
-        screens.click(search, runner.string(R.string.string_search));
+        runner.click(search, runner.string(R.string.string_search));
         ListView found = search.findViewById(R.id.mlistView);
         runner.waitUntil(() -> found.getAdapter().getCount() == 3);
 
-        screens.item(found, "朝阳广场");
+        runner.tapItem(found, "朝阳广场");
         Activity detail = runner.next(search);
         assertEquals("朝阳广场", ((EditText) detail.findViewById(R.id.name_edit)).getText().toString());
     }
@@ -94,10 +94,10 @@ public class StoreTest {
     @Test
     public void searchWithoutMatchSaysSo() {
         Activity page = storeList();
-        screens.icon(page, R.drawable.ic_search_white);
+        runner.tapIcon(page, R.drawable.ic_search_white);
         Activity search = runner.next(page);
         ((EditText) search.findViewById(R.id.search_edit)).setText("不存在");
-        screens.click(search, runner.string(R.string.string_search));
+        runner.click(search, runner.string(R.string.string_search));
         screens.toast("没有找到相关门店");
     }
 
@@ -115,69 +115,69 @@ public class StoreTest {
     @Test
     public void addMallWithItsRegion() {
         Activity page = storeList();
-        screens.icon(page, R.drawable.ic_add_white);
+        runner.tapIcon(page, R.drawable.ic_add_white);
         Activity form = runner.next(page);
         fill(form, "天河广场");
 
-        screens.hint(form, R.string.area_not_null).performClick();
+        runner.hint(form, R.string.area_not_null).performClick();
         Activity province = runner.next(form);
-        screens.item(province.findViewById(R.id.listView), "广东省");
+        runner.tapItem(province.findViewById(R.id.listView), "广东省");
         Activity city = runner.next(province);
-        screens.item(city.findViewById(R.id.listView), "广州市");
+        runner.tapItem(city.findViewById(R.id.listView), "广州市");
         Activity area = runner.next(city);
-        screens.item(area.findViewById(R.id.listView), "天河区");
+        runner.tapItem(area.findViewById(R.id.listView), "天河区");
         assertTrue(area.isFinishing());
-        assertEquals("广东省->广州市->天河区", screens.hint(form, R.string.area_not_null).getText().toString());
+        assertEquals("广东省->广州市->天河区", runner.hint(form, R.string.area_not_null).getText().toString());
 
-        screens.click(form, runner.string(R.string.string_confirm));
+        runner.click(form, runner.string(R.string.string_confirm));
         runner.waitUntil(form::isFinishing);
         assertEquals("添加成功", runner.latestToast());
 
         // Back on the list (it reloads on resume), the new mall is found under its region.
         ListView shops = page.findViewById(R.id.shoplist);
-        screens.item(page.findViewById(R.id.province_list), "广东省");
-        screens.item(page.findViewById(R.id.city_list), "广州市");
-        screens.item(page.findViewById(R.id.area_list), "天河区");
-        runner.waitUntil(() -> shops.getAdapter().getCount() == 1 && Screens.position(shops, "天河广场") >= 0);
+        runner.tapItem(page.findViewById(R.id.province_list), "广东省");
+        runner.tapItem(page.findViewById(R.id.city_list), "广州市");
+        runner.tapItem(page.findViewById(R.id.area_list), "天河区");
+        runner.waitUntil(() -> shops.getAdapter().getCount() == 1 && AppRunner.position(shops, "天河广场") >= 0);
     }
 
     @Test
     public void addShopPicksItsParentAndBrand() {
         Activity page = storeList();
-        screens.icon(page, R.drawable.ic_add_white);
+        runner.tapIcon(page, R.drawable.ic_add_white);
         Activity form = runner.next(page);
         fill(form, "极客数码静安店");
-        screens.hint(form, R.string.type_not_null).performClick();
-        screens.dialogItem("店铺");
+        runner.hint(form, R.string.type_not_null).performClick();
+        runner.pickInDialog("店铺");
 
-        screens.hint(form, R.string.parent_not_null).performClick();
+        runner.hint(form, R.string.parent_not_null).performClick();
         Activity parents = runner.next(form);
-        screens.item(parents.findViewById(R.id.shoplist), "静安广场1F");
+        runner.tapItem(parents.findViewById(R.id.shoplist), "静安广场1F");
         assertTrue(parents.isFinishing());
 
-        screens.hint(form, R.string.brands_not_null).performClick();
+        runner.hint(form, R.string.brands_not_null).performClick();
         Activity brands = runner.next(form);
-        runner.waitUntil(() -> Screens.position(brands.findViewById(R.id.brands_list), "悦衣坊") >= 0);
-        screens.item(brands.findViewById(R.id.category_list), "数码");
-        screens.item(brands.findViewById(R.id.brands_list), "极客数码");
+        runner.waitUntil(() -> AppRunner.position(brands.findViewById(R.id.brands_list), "悦衣坊") >= 0);
+        runner.tapItem(brands.findViewById(R.id.category_list), "数码");
+        runner.tapItem(brands.findViewById(R.id.brands_list), "极客数码");
         assertTrue(brands.isFinishing());
 
-        screens.click(form, runner.string(R.string.string_confirm));
+        runner.click(form, runner.string(R.string.string_confirm));
         runner.waitUntil(form::isFinishing);
 
         ListView shops = page.findViewById(R.id.shoplist);
-        screens.item(page.findViewById(R.id.typeList), "店铺");
-        screens.item(page.findViewById(R.id.category_list), "数码");
-        screens.item(page.findViewById(R.id.brands_list), "极客数码");
-        runner.waitUntil(() -> Screens.position(shops, "极客数码静安店") >= 0);
+        runner.tapItem(page.findViewById(R.id.typeList), "店铺");
+        runner.tapItem(page.findViewById(R.id.category_list), "数码");
+        runner.tapItem(page.findViewById(R.id.brands_list), "极客数码");
+        runner.waitUntil(() -> AppRunner.position(shops, "极客数码静安店") >= 0);
     }
 
     @Test
     public void storeFormNeedsAName() {
         Activity page = storeList();
-        screens.icon(page, R.drawable.ic_add_white);
+        runner.tapIcon(page, R.drawable.ic_add_white);
         Activity form = runner.next(page);
-        screens.click(form, runner.string(R.string.string_confirm));
+        runner.click(form, runner.string(R.string.string_confirm));
         assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
         assertTrue(!form.isFinishing());
     }
@@ -185,11 +185,11 @@ public class StoreTest {
     @Test
     public void editStoreLogsInAgainAndRestarts() {
         Activity page = storeList();
-        screens.item(page.findViewById(R.id.shoplist), "静安广场");
+        runner.tapItem(page.findViewById(R.id.shoplist), "静安广场");
         Activity detail = runner.next(page);
         ((EditText) detail.findViewById(R.id.name_edit)).setText("静安中心");
-        screens.click(detail, runner.string(R.string.string_finish));
-        screens.confirm();
+        runner.click(detail, runner.string(R.string.string_finish));
+        runner.confirmDialog();
         runner.waitUntil(detail::isFinishing);
         assertTrue(page.isFinishing());
         assertTrue(runner.next(detail) instanceof StartPage);
@@ -199,10 +199,10 @@ public class StoreTest {
     @Test
     public void deleteStore() {
         Activity page = storeList();
-        screens.item(page.findViewById(R.id.shoplist), "小满茶饮朝阳店");
+        runner.tapItem(page.findViewById(R.id.shoplist), "小满茶饮朝阳店");
         Activity detail = runner.next(page);
-        screens.icon(detail, R.drawable.ic_delete_white);
-        screens.confirm();
+        runner.tapIcon(detail, R.drawable.ic_delete_white);
+        runner.confirmDialog();
         runner.waitUntil(detail::isFinishing);
         screens.toast("删除成功");
         assertTrue(runner.next(detail) instanceof StartPage);
@@ -211,8 +211,8 @@ public class StoreTest {
     @Test
     public void onlyAdminOpensStoreManagement() {
         Activity main = runner.loginAs("demo_supervisor", "YOUR_PASSWORD");
-        screens.click(main, runner.string(R.string.page_main_mine));
-        screens.click(main, runner.string(R.string.page_store));
+        runner.click(main, runner.string(R.string.page_main_mine));
+        runner.click(main, runner.string(R.string.page_store));
         assertEquals("只有管理员可以操作", runner.latestToast());
     }
 
@@ -241,7 +241,7 @@ public class StoreTest {
             RecyclerView tree = (RecyclerView) ((ViewGroup) picker.findViewById(R.id.swipeRefreshLayout)).getChildAt(0);
             // Headquarters, then 2 provinces, 2 cities, 2 areas and the 5 stores under them.
             runner.waitUntil(() -> tree.getAdapter().getItemCount() == 12);
-            screens.click(picker, "静安广场");
+            runner.click(picker, "静安广场");
             assertTrue(picker.isFinishing());
             assertEquals(Arrays.asList("310000", "上海市", "310100", "上海市", "310106", "静安区", "1", "静安广场"),
                     receiver.pick);

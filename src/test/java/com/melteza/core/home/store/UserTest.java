@@ -36,13 +36,13 @@ public class UserTest {
     private Activity userList(String account) {
         Activity page = screens.mineRow(account, runner.string(R.string.page_user_list));
         ListView users = page.findViewById(R.id.user_list);
-        runner.waitUntil(() -> Screens.position(users, "demo_clerk") >= 0);
+        runner.waitUntil(() -> AppRunner.position(users, "demo_clerk") >= 0);
         return page;
     }
 
     private Activity userDetail(String login) {
         Activity page = userList("demo_admin");
-        screens.item(page.findViewById(R.id.user_list), login);
+        runner.tapItem(page.findViewById(R.id.user_list), login);
         return runner.next(page);
     }
 
@@ -52,43 +52,43 @@ public class UserTest {
         ListView users = page.findViewById(R.id.user_list);
         // demo_store's store is a shop: only its own staff are listed, under their roles.
         assertEquals(4, users.getAdapter().getCount());
-        assertTrue(Screens.position(users, "店长") < Screens.position(users, "demo_store"));
-        assertTrue(Screens.position(users, "店员") < Screens.position(users, "demo_clerk"));
-        assertTrue(Screens.position(users, "demo_supervisor") < 0);
+        assertTrue(AppRunner.position(users, "店长") < AppRunner.position(users, "demo_store"));
+        assertTrue(AppRunner.position(users, "店员") < AppRunner.position(users, "demo_clerk"));
+        assertTrue(AppRunner.position(users, "demo_supervisor") < 0);
     }
 
     @Test
     public void addUser() {
         Activity page = userList("demo_admin");
-        screens.icon(page, R.drawable.ic_add_white);
+        runner.tapIcon(page, R.drawable.ic_add_white);
         Activity form = runner.next(page);
         ((EditText) form.findViewById(R.id.name_edit)).setText("demo_clerk2");
-        screens.hint(form, R.string.type_not_null).performClick();
-        screens.dialogItem("店员");
-        screens.hint(form, R.string.shop_not_null).performClick();
+        runner.hint(form, R.string.type_not_null).performClick();
+        runner.pickInDialog("店员");
+        runner.hint(form, R.string.shop_not_null).performClick();
         runner.waitUntil(() -> Screens.lastDialog().isShowing() && Screens.lastDialog() != null
                 && AppRunner.findText(Screens.lastDialog().getWindow().getDecorView(), "悦衣坊静安店") != null);
-        screens.dialogItem("悦衣坊静安店");
-        screens.click(form, runner.string(R.string.string_confirm));
+        runner.pickInDialog("悦衣坊静安店");
+        runner.click(form, runner.string(R.string.string_confirm));
         runner.waitUntil(form::isFinishing);
         assertEquals("添加成功，初始密码为123456", runner.latestToast());
-        screens.back(page);
-        runner.waitUntil(() -> Screens.position(page.findViewById(R.id.user_list), "demo_clerk2") >= 0);
+        runner.back(page);
+        runner.waitUntil(() -> AppRunner.position(page.findViewById(R.id.user_list), "demo_clerk2") >= 0);
     }
 
     @Test
     public void addingATakenLoginNameFails() {
         Activity page = userList("demo_admin");
-        screens.icon(page, R.drawable.ic_add_white);
+        runner.tapIcon(page, R.drawable.ic_add_white);
         Activity form = runner.next(page);
         ((EditText) form.findViewById(R.id.name_edit)).setText("demo_store");
-        screens.hint(form, R.string.type_not_null).performClick();
-        screens.dialogItem("店员");
-        screens.hint(form, R.string.shop_not_null).performClick();
+        runner.hint(form, R.string.type_not_null).performClick();
+        runner.pickInDialog("店员");
+        runner.hint(form, R.string.shop_not_null).performClick();
         runner.waitUntil(() -> Screens.lastDialog() != null
                 && AppRunner.findText(Screens.lastDialog().getWindow().getDecorView(), "悦衣坊静安店") != null);
-        screens.dialogItem("悦衣坊静安店");
-        screens.click(form, runner.string(R.string.string_confirm));
+        runner.pickInDialog("悦衣坊静安店");
+        runner.click(form, runner.string(R.string.string_confirm));
         screens.toast("该账号已存在");
         assertFalse(form.isFinishing());
     }
@@ -96,10 +96,10 @@ public class UserTest {
     @Test
     public void changeUserRole() {
         Activity detail = userDetail("demo_clerk");
-        assertEquals("店员", screens.hint(detail, R.string.type_not_null).getText().toString());
-        screens.hint(detail, R.string.type_not_null).performClick();
-        screens.dialogItem("店长");
-        screens.click(detail, runner.string(R.string.string_finish));
+        assertEquals("店员", runner.hint(detail, R.string.type_not_null).getText().toString());
+        runner.hint(detail, R.string.type_not_null).performClick();
+        runner.pickInDialog("店长");
+        runner.click(detail, runner.string(R.string.string_finish));
         runner.waitUntil(detail::isFinishing);
         assertEquals("修改成功", runner.latestToast());
     }
@@ -107,26 +107,26 @@ public class UserTest {
     @Test
     public void deleteUser() {
         Activity page = userList("demo_admin");
-        screens.item(page.findViewById(R.id.user_list), "demo_clerk");
+        runner.tapItem(page.findViewById(R.id.user_list), "demo_clerk");
         Activity detail = runner.next(page);
-        screens.icon(detail, R.drawable.ic_delete_white);
-        screens.confirm();
+        runner.tapIcon(detail, R.drawable.ic_delete_white);
+        runner.confirmDialog();
         runner.waitUntil(detail::isFinishing);
-        screens.back(page);
-        runner.waitUntil(() -> Screens.position(page.findViewById(R.id.user_list), "demo_clerk") < 0);
+        runner.back(page);
+        runner.waitUntil(() -> AppRunner.position(page.findViewById(R.id.user_list), "demo_clerk") < 0);
     }
 
     @Test
     public void resetUserPassword() {
         Activity detail = userDetail("demo_clerk");
-        screens.click(detail, runner.string(R.string.string_reset_password));
+        runner.click(detail, runner.string(R.string.string_reset_password));
         screens.toast("密码已重置为123456");
     }
 
     @Test
     public void clerkCannotOpenAUser() {
         Activity page = userList("demo_clerk");
-        screens.item(page.findViewById(R.id.user_list), "demo_store");
-        assertEquals(runner.string(R.string.limit_tips), runner.latestToast());
+        runner.tapItem(page.findViewById(R.id.user_list), "demo_store");
+        screens.toast(runner.string(R.string.limit_tips));
     }
 }

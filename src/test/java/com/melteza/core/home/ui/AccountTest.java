@@ -2,10 +2,8 @@ package com.melteza.core.home.ui;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
@@ -85,9 +83,9 @@ public class AccountTest {
     public void shopManagerChangesPasswordAndLogsInAgain() {
         Activity settings = openSettings(runner.loginAs("demo_store", "YOUR_PASSWORD"));
         Activity page = openChangePassword(settings);
-        type(page, R.id.et_old_password, "YOUR_PASSWORD");
-        type(page, R.id.et_one_password, "newpass1");
-        type(page, R.id.et_two_password, "newpass1");
+        AppRunner.type(page, R.id.et_old_password, "YOUR_PASSWORD");
+        AppRunner.type(page, R.id.et_one_password, "newpass1");
+        AppRunner.type(page, R.id.et_two_password, "newpass1");
         AppRunner.findText(page, runner.string(R.string.string_confirm)).performClick();
         runner.waitUntil(page::isFinishing);
         Activity start = runner.next(main);
@@ -120,14 +118,14 @@ public class AccountTest {
         Activity page = runner.logIn(start, "13900000000", "123456");
         assertTrue(page instanceof StoreOneActivity);
         runner.idle(100);
-        type(page, R.id.name_edit, "南京路旗舰店");
-        type(page, R.id.code_edit, "M100");
-        type(page, R.id.address_edit, "上海市静安区南京西路1号");
-        type(page, R.id.mainji_edit, "800");
-        type(page, R.id.rent_edit, "60000");
-        type(page, R.id.phone_edit, "021-60000100");
-        type(page, R.id.manage_edit, "王芳");
-        withHint(page.getWindow().getDecorView(), runner.string(R.string.area_not_null)).performClick();
+        AppRunner.type(page, R.id.name_edit, "南京路旗舰店");
+        AppRunner.type(page, R.id.code_edit, "M100");
+        AppRunner.type(page, R.id.address_edit, "上海市静安区南京西路1号");
+        AppRunner.type(page, R.id.mainji_edit, "800");
+        AppRunner.type(page, R.id.rent_edit, "60000");
+        AppRunner.type(page, R.id.phone_edit, "021-60000100");
+        AppRunner.type(page, R.id.manage_edit, "王芳");
+        AppRunner.findHint(page.getWindow().getDecorView(), runner.string(R.string.area_not_null)).performClick();
         Activity picker = runner.next(page);
         for (String region : new String[]{"上海市", "上海市", "静安区"}) {
             picker = pick(picker, region);
@@ -154,21 +152,6 @@ public class AccountTest {
         return runner.next(picker);
     }
 
-    private static View withHint(View root, String hint) {
-        if (root instanceof TextView && hint.contentEquals(((TextView) root).getHint() == null ? "" : ((TextView) root).getHint())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withHint(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private Activity main;
 
     /** StoreMain's Mine tab, then its settings icon. */
@@ -192,14 +175,14 @@ public class AccountTest {
     /** Asks for a code, reads it from the server's log, checks it and types the new password twice. */
     private void passCodeCheck(Activity page, String phone) {
         runner.idle(100);
-        type(page, R.id.phone_edit, phone);
+        AppRunner.type(page, R.id.phone_edit, phone);
         AppRunner.findText(page, runner.string(R.string.string_get_code)).performClick();
         runner.waitUntil(() -> smsCode(phone) != null);
-        type(page, R.id.code_edit, smsCode(phone));
+        AppRunner.type(page, R.id.code_edit, smsCode(phone));
         AppRunner.findText(page, "下一步").performClick();
         runner.waitUntil(() -> page.findViewById(R.id.onepasd_edit).isShown());
-        type(page, R.id.onepasd_edit, "newpass1");
-        type(page, R.id.twopasd_edit, "newpass1");
+        AppRunner.type(page, R.id.onepasd_edit, "newpass1");
+        AppRunner.type(page, R.id.twopasd_edit, "newpass1");
     }
 
     private static View form(Activity page) {
@@ -213,9 +196,5 @@ public class AccountTest {
     private String smsCode(String phone) {
         Matcher m = Pattern.compile("SMS to " + phone + ": (\\d+)").matcher(logText());
         return m.find() ? m.group(1) : null;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 }

@@ -1,8 +1,6 @@
 package com.melteza.core.home.ui;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -77,8 +74,7 @@ public class LoginTest {
         Activity settings = runner.next(main);
         runner.idle(100);
         AppRunner.findText(settings, "退出登录").performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        runner.idle(100);
+        runner.confirmDialog();
         assertTrue(settings.isFinishing());
         assertTrue(main.isFinishing());
         Activity start = runner.next(main);

@@ -38,18 +38,19 @@ public class VipAddTest {
     public void memberIsAddedWithCloudFaceAndPickedManager() {
         Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
         Activity add = steps.menu(system, R.string.page_vip_add);
-        Steps.type(add, R.id.name, "新会员");
-        Steps.type(add, R.id.address, "上海市静安区");
-        Steps.type(add, R.id.phone, "13911119999");
+        AppRunner.type(add, R.id.name, "新会员");
+        AppRunner.type(add, R.id.address, "上海市静安区");
+        AppRunner.type(add, R.id.phone, "13911119999");
         steps.click(add, runner.string(R.string.string_vip_type));
-        steps.pick(1); // 普通VIP
+        AppRunner.setPicker(1); // 普通VIP
+        runner.idle(100);
 
         steps.click(add, runner.string(R.string.string_confirm));
         assertEquals("图片不能为空", runner.latestToast());
 
         add.findViewById(R.id.head_img).performClick();
         runner.idle(100);
-        steps.dialogItem("云端图片");
+        runner.pickInDialog("云端图片");
         Activity cloud = runner.next(add);
         assertTrue(cloud instanceof CloudImgActivity);
         steps.tapRow(cloud, LocalDate.now() + " 15:00:00"); // the newest face of 静安广场
@@ -62,7 +63,7 @@ public class VipAddTest {
         int position = position(list, "demo_supervisor");
         list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
         runner.idle(100);
-        assertEquals("demo_supervisor", Steps.text(add, R.id.manage));
+        assertEquals("demo_supervisor", AppRunner.text(add, R.id.manage));
 
         steps.click(add, runner.string(R.string.string_confirm));
         runner.waitUntil(add::isFinishing);

@@ -12,10 +12,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** F1 member system and its menu, F2 recognised visits with reception, F3 customer analysis. */
@@ -49,9 +51,9 @@ public class VipMemberSystemTest {
     @Test
     public void experienceAccountMayNotAddMembers() {
         Activity system = steps.memberSystem("experience", "exp123456");
-        steps.icon(system, R.drawable.ic_im_other_white);
-        steps.click(shadowOf(runner.app).getLatestPopupWindow().getContentView(), runner.string(R.string.page_vip_add));
-        assertEquals(runner.string(R.string.limit_tips), runner.latestToast());
+        runner.tapIcon(system, R.drawable.ic_im_other_white);
+        runner.click(shadowOf(runner.app).getLatestPopupWindow().getContentView(), runner.string(R.string.page_vip_add));
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.limit_tips)));
         for (Intent next; (next = shadowOf(system).getNextStartedActivity()) != null; ) {
             assertNull(next.getComponent());
         }
@@ -63,8 +65,8 @@ public class VipMemberSystemTest {
         // newest first: 刘芳, 王磊, 张丽 today, 张丽 yesterday (received)
         steps.shows(system, "刘芳");
         View row = (View) AppRunner.findText(system, "刘芳").getParent();
-        steps.click(row, runner.string(R.string.string_not_received));
-        runner.waitUntil(() -> "接待成功".equals(runner.latestToast()));
+        runner.click(row, runner.string(R.string.string_not_received));
+        runner.waitUntil(() -> ShadowToast.showedToast("接待成功"));
         assertNotNull(AppRunner.findText(row, runner.string(R.string.string_already_received)));
     }
 
@@ -74,20 +76,20 @@ public class VipMemberSystemTest {
         steps.click(system, "王磊");
         Activity detail = runner.next(system);
         assertEquals("2", detail.getIntent().getStringExtra(runner.string(R.string.page_data_model)));
-        runner.waitUntil(() -> "13911110002".equals(Steps.text(detail, R.id.vip_phone)));
+        runner.waitUntil(() -> "13911110002".equals(AppRunner.text(detail, R.id.vip_phone)));
     }
 
     @Test
     public void customerAnalysisSplitsTodaysVisitorsBySex() {
         Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
         // 张丽, 王磊 and 刘芳 came today: one man in three
-        runner.waitUntil(() -> "33.33%".equals(Steps.text(system, R.id.tv_red_number)));
-        assertEquals("66.67%", Steps.text(system, R.id.tv_yellow_number));
+        runner.waitUntil(() -> "33.33%".equals(AppRunner.text(system, R.id.tv_red_number)));
+        assertEquals("66.67%", AppRunner.text(system, R.id.tv_yellow_number));
     }
 
     @Test
     public void customerAnalysisWithoutVisitsSaysSo() {
         steps.memberSystem("demo_store", "YOUR_PASSWORD");
-        runner.waitUntil(() -> "该时段暂无会员到访".equals(runner.latestToast()));
+        runner.waitUntil(() -> ShadowToast.showedToast("该时段暂无会员到访"));
     }
 }

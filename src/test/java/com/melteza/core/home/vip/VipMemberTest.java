@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -51,14 +52,14 @@ public class VipMemberTest {
         Activity management = steps.menu(system, R.string.page_vip_management);
         steps.tapRow(management, name);
         Activity detail = runner.next(management);
-        runner.waitUntil(() -> name.equals(Steps.text(detail, R.id.vip_name)));
+        runner.waitUntil(() -> name.equals(AppRunner.text(detail, R.id.vip_name)));
         return detail;
     }
 
     @Test
     public void managementListOpensDetailWithLatestPurchase() {
         Activity detail = detail("张丽");
-        assertEquals("白金VIP", Steps.text(detail, R.id.vip_type));
+        assertEquals("白金VIP", AppRunner.text(detail, R.id.vip_type));
         steps.shows(detail, "丝巾");
     }
 
@@ -66,9 +67,9 @@ public class VipMemberTest {
     public void searchFindsMembersByName() {
         Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
         Activity management = steps.menu(system, R.string.page_vip_management);
-        steps.icon(management, R.drawable.ic_search_white);
+        runner.tapIcon(management, R.drawable.ic_search_white);
         Activity search = runner.next(management);
-        Steps.type(search, R.id.search_edit, "刘");
+        AppRunner.type(search, R.id.search_edit, "刘");
         steps.click(search, runner.string(R.string.string_search));
         steps.tapRow(search, "刘芳");
         assertEquals("3", runner.next(search).getIntent().getStringExtra(runner.string(R.string.page_data_model)));
@@ -78,12 +79,12 @@ public class VipMemberTest {
     public void hobbyIsAddedAndEmptyOneRefused() {
         Activity detail = detail("刘芳");
         steps.click(detail, "  +  ");
-        steps.confirm();
+        runner.confirmDialog();
         assertEquals("爱好不能为空", runner.latestToast());
 
         steps.click(detail, "  +  ");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.hobby_eidt)).setText("摄影");
-        steps.confirm();
+        runner.confirmDialog();
         steps.shows(detail, "摄影");
         LinearLayout hobbies = detail.findViewById(R.id.hobby_layout);
         assertEquals(3, hobbies.getChildCount()); // 旅行, 摄影, +
@@ -94,7 +95,7 @@ public class VipMemberTest {
         Activity detail = detail("王磊");
         assertTrue(detail.findViewById(R.id.ll_enable_member).isShown());
         detail.findViewById(R.id.sc_switch).performClick();
-        runner.waitUntil(() -> "开启该会员的禁用成功！".equals(runner.latestToast()));
+        runner.waitUntil(() -> ShadowToast.showedToast("开启该会员的禁用成功！"));
     }
 
     @Test
@@ -102,23 +103,24 @@ public class VipMemberTest {
         Activity detail = detail("王磊");
         steps.click(detail, "编辑");
         Activity edit = runner.next(detail);
-        assertEquals("13911110002", Steps.text(edit, R.id.et_phone));
+        assertEquals("13911110002", AppRunner.text(edit, R.id.et_phone));
 
-        Steps.type(edit, R.id.name, "");
+        AppRunner.type(edit, R.id.name, "");
         steps.click(edit, "保存");
         assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
 
-        Steps.type(edit, R.id.name, "王磊磊");
+        AppRunner.type(edit, R.id.name, "王磊磊");
         steps.click(edit, runner.string(R.string.string_vip_type));
-        steps.pick(4); // 钻石VIP
+        AppRunner.setPicker(4); // 钻石VIP
+        runner.idle(100);
         steps.click(edit, "保存");
         runner.waitUntil(edit::isFinishing);
         assertEquals("修改成功", runner.latestToast());
 
         // back on the detail page, which loads the member again
         Activity again = runner.start(detail.getIntent());
-        runner.waitUntil(() -> "王磊磊".equals(Steps.text(again, R.id.vip_name)));
-        assertEquals("钻石VIP", Steps.text(again, R.id.vip_type));
+        runner.waitUntil(() -> "王磊磊".equals(AppRunner.text(again, R.id.vip_name)));
+        assertEquals("钻石VIP", AppRunner.text(again, R.id.vip_type));
     }
 
     @Test
@@ -127,9 +129,9 @@ public class VipMemberTest {
         Activity detail = detail("王磊");
         steps.click(detail, "编辑");
         Activity edit = runner.next(detail);
-        steps.icon(edit, R.drawable.ic_head_null); // the first of the five image slots
-        steps.dialogItem("拍照/图片");
-        steps.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        runner.tapIcon(edit, R.drawable.ic_head_null); // the first of the five image slots
+        runner.pickInDialog("拍照/图片");
+        runner.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
 
         // the gallery answers with a picture, which goes to uCrop; uCrop answers with the cropped file
         Intent gallery = shadowOf(edit).getNextStartedActivityForResult().intent;
@@ -139,7 +141,7 @@ public class VipMemberTest {
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         Files.write(new File(cropped.getPath()).toPath(), new byte[]{1, 2, 3});
         shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
-        runner.waitUntil(() -> "修改成功".equals(runner.latestToast()));
+        runner.waitUntil(() -> ShadowToast.showedToast("修改成功"));
     }
 
     @Test
@@ -155,17 +157,17 @@ public class VipMemberTest {
         Intent request = shadowOf(records).peekNextStartedActivityForResult().intent;
         Activity add = runner.next(records);
         assertTrue(add instanceof BuyRecordAddActivity);
-        Steps.type(add, R.id.buy_thing, "围巾");
-        Steps.type(add, R.id.buy_number, "1000");
-        Steps.type(add, R.id.buy_money, "399");
+        AppRunner.type(add, R.id.buy_thing, "围巾");
+        AppRunner.type(add, R.id.buy_number, "1000");
+        AppRunner.type(add, R.id.buy_money, "399");
         steps.click(add, runner.string(R.string.string_confirm));
         assertEquals("每次交易数量不能超过1000", runner.latestToast());
-        Steps.type(add, R.id.buy_number, "2");
-        Steps.type(add, R.id.buy_money, "10000000");
+        AppRunner.type(add, R.id.buy_number, "2");
+        AppRunner.type(add, R.id.buy_money, "10000000");
         steps.click(add, runner.string(R.string.string_confirm));
         assertEquals("每次交易金额不能超过1千万", runner.latestToast());
 
-        Steps.type(add, R.id.buy_money, "399");
+        AppRunner.type(add, R.id.buy_money, "399");
         steps.click(add, runner.string(R.string.string_confirm));
         runner.waitUntil(add::isFinishing);
         shadowOf(records).receiveResult(request, Activity.RESULT_OK, null);
