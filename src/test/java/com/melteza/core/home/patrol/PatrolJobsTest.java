@@ -202,10 +202,14 @@ public class PatrolJobsTest {
     private void reveal(Activity activity, String text) {
         RecyclerView list = views(activity.getWindow().getDecorView(),
                 RecyclerView.class, new ArrayList<>()).get(0);
-        for (int i = 0; i < 40 && findText(activity, text) == null; i++) {
+        // rows arrive from the network: keep scrolling until the text is laid out
+        runner.waitUntil(() -> {
+            if (findText(activity, text) != null) {
+                return true;
+            }
             list.scrollBy(0, 300);
-            runner.idle(50);
-        }
+            return false;
+        });
     }
 
     /** Gives an item full marks: five stars, or "yes". */
