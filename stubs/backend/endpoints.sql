@@ -2072,3 +2072,21 @@ FROM help_sections s
 JOIN help_contents c ON c.section_id = s.id
 GROUP BY s.id, s.title_name
 ORDER BY s.id;
+
+-- area: main screens (dashboard patrol card)
+-- The organisation's patrol tasks of the period (gettype as above), within the mall when one is given; a principal
+-- other than the founder sees only the tasks given to him. FinishRate is the share of tasks already scored.
+--- BossPatrolStat | query | 查询成功 | 暂无数据
+SELECT COALESCE(CAST(ROUND(AVG(t.score), 1) AS VARCHAR), '0') AS "AvgScore",
+       CAST(COALESCE(SUM(t.problem_count), 0) AS VARCHAR) AS "ProblemCount",
+       COALESCE(CAST(CAST(SUM(t.fixed_count) * 100 / NULLIF(SUM(t.problem_count), 0) AS INT) AS VARCHAR), '0') AS "ZJL",
+       COALESCE(CAST(CAST(SUM(CASE WHEN t.item_count > 0 THEN 1 ELSE 0 END) * 100 / NULLIF(COUNT(*), 0) AS INT)
+                     AS VARCHAR), '0') AS "FinishRate"
+FROM check_task_info t
+WHERE t.founder_id = :founderid
+  AND (:principalid = :founderid OR t.principal_id = :principalid)
+  AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+  AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
+      WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
+      ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
+           WHEN '5' THEN 60 ELSE 90 END, CURRENT_DATE) END;

@@ -93,6 +93,8 @@ public class MainScreensTest {
         View home = AppRunner.fragment(main, BassFragment.class).getView();
         // two shops, one of them at its month target
         runner.shown(home, "50%");
+        // the patrol card: this month's scored task averages 60 points
+        runner.shown(home, "60.0");
         tap(home, runner.string(R.string.page_wisdom_passenger_flow));
         assertEquals(R.string.page_wisdom_passenger_flow, pageKey(opened(main)));
 
