@@ -22,6 +22,10 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.melteza.core.home.model.UserInfoModel;
+import com.melteza.core.home.ui.StoreMain;
+import com.melteza.core.manager.UserManager;
+
 import butterknife.internal.DebouncingOnClickListener;
 
 import org.greenrobot.eventbus.EventBus;
@@ -138,7 +142,13 @@ public class AppRunner {
 
     /** From a first start, logs in and returns the main screen (StoreMain for an account with a store). */
     public Activity loginAs(String account, String password) {
-        return logIn(loginForm(), account, password);
+        Activity main = logIn(loginForm(), account, password);
+        if (main instanceof StoreMain) {
+            // StoreMain keeps its store's record as it starts; the pages opened from it read it.
+            UserInfoModel.Data user = UserManager.getInstance().getUserInfo().getRows().get(0);
+            waitUntil(() -> !UserManager.getInstance().getKeyData(user.getID() + user.getMallID()).isEmpty());
+        }
+        return main;
     }
 
     public void idle(long millis) {
