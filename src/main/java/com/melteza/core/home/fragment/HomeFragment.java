@@ -66,7 +66,12 @@ public class HomeFragment extends StoreBaseFragment implements SwipeRefreshLayou
         // attachToRoot is false because the fragment manager attaches the returned root view
         // itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
-        binding.setEvent(new FragmentEvent());
+        FragmentEvent event = new FragmentEvent();
+        binding.setEvent(event);
+        // These three entries have no binding expression, so their rows are wired here.
+        binding.getRoot().findViewById(R.id.llCheckTheConfiguration).setOnClickListener(v -> event.onPageCheckTheConfiguration());
+        binding.getRoot().findViewById(R.id.llPointInspectionCenter).setOnClickListener(v -> event.onPagePointInspectionCenter());
+        binding.getRoot().findViewById(R.id.llDashBoard).setOnClickListener(v -> event.onPageDashBoard());
         // Pull-to-refresh calls onRefresh, which runs the same load as onResume.
         binding.swipeRefreshLayout.setOnRefreshListener(this);
         return binding.getRoot();

@@ -41,7 +41,10 @@ public class MinesFragment extends StoreBaseFragment {
         // Registered here and unregistered in onDestroyView, so events only arrive while the view
         // and binding exist.
         EventBus.getDefault().register(this);
-        binding.setEvent(new FragmentEvent());
+        FragmentEvent event = new FragmentEvent();
+        binding.setEvent(event);
+        // Row 1 (daily sales entry) has no binding expression, so it is wired here.
+        binding.getRoot().findViewById(R.id.pos_layout).setOnClickListener(v -> event.onToOne(1));
         // Limit is read once per view creation. The role icon set in onResume follows this value,
         // not later changes to the user. A null value makes the switch in onResume throw.
         Limit = user.getLimit();

@@ -1,8 +1,6 @@
 package com.melteza.core.home.inspect;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -10,7 +8,6 @@ import android.widget.EditText;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 import com.melteza.core.home.StoreOneActivity;
-import com.melteza.core.home.fragment.HomeFragment;
 import com.melteza.core.home.fragment.PageDashBoardStore;
 import com.melteza.core.home.fragment.PageDashBoardWord;
 
@@ -20,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.function.Consumer;
 
 import static com.melteza.core.home.AppRunner.findText;
 import static org.junit.Assert.assertEquals;
@@ -45,19 +40,10 @@ public class InspectTest {
         runner.stopBackend();
     }
 
-    /**
-     * Logs in and opens a page of the manager tab through its handler (HomeFragment.FragmentEvent):
-     * no view of the given fragment_home binding calls these three handlers.
-     */
-    private Activity openFromHome(String account, Consumer<HomeFragment.FragmentEvent> handler) {
+    /** Logs in and taps an entry of the manager tab. */
+    private Activity openFromHome(String account, int entry) {
         Activity main = runner.loginAs(account, "YOUR_PASSWORD");
-        HomeFragment home = null;
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) {
-                home = (HomeFragment) f;
-            }
-        }
-        handler.accept(home.new FragmentEvent());
+        runner.tapWhenShown(main, runner.string(entry));
         Activity page = runner.next(main);
         assertTrue(page instanceof StoreOneActivity);
         return page;
@@ -83,7 +69,7 @@ public class InspectTest {
 
     @Test
     public void adminAddsTaskWithPickedDatesItemsStoreAndInspector() {
-        Activity list = openFromHome("demo_admin", HomeFragment.FragmentEvent::onPageCheckTheConfiguration);
+        Activity list = openFromHome("demo_admin", R.string.page_check_the_configuration);
         runner.waitUntil(() -> findText(list, "每周陈列点检") != null);
         runner.tapIcon(list, R.drawable.ic_add_white);
         Activity add = runner.next(list);
@@ -138,7 +124,7 @@ public class InspectTest {
 
     @Test
     public void adminEditsTask() {
-        Activity list = openFromHome("demo_admin", HomeFragment.FragmentEvent::onPageCheckTheConfiguration);
+        Activity list = openFromHome("demo_admin", R.string.page_check_the_configuration);
         runner.tapWhenShown(list, "每周陈列点检");
         Activity edit = runner.next(list);
         runner.waitUntil(() -> findText(edit, "悦衣坊静安店") != null);
@@ -150,7 +136,7 @@ public class InspectTest {
 
     @Test
     public void adminDeletesTask() {
-        Activity list = openFromHome("demo_admin", HomeFragment.FragmentEvent::onPageCheckTheConfiguration);
+        Activity list = openFromHome("demo_admin", R.string.page_check_the_configuration);
         runner.tapWhenShown(list, "每周陈列点检");
         Activity edit = runner.next(list);
         runner.tapIcon(edit, R.drawable.ic_delete_white);
@@ -161,7 +147,7 @@ public class InspectTest {
 
     @Test
     public void taskFormNeedsCycleBeforeDatesAndEveryField() {
-        Activity list = openFromHome("demo_supervisor", HomeFragment.FragmentEvent::onPageCheckTheConfiguration);
+        Activity list = openFromHome("demo_supervisor", R.string.page_check_the_configuration);
         runner.tapIcon(list, R.drawable.ic_add_white);
         Activity add = runner.next(list);
         field(add, R.string.page_check_date);
@@ -176,7 +162,7 @@ public class InspectTest {
 
     @Test
     public void storeManagerChecksOpenTaskAndSubmits() {
-        Activity center = openFromHome("demo_store", HomeFragment.FragmentEvent::onPagePointInspectionCenter);
+        Activity center = openFromHome("demo_store", R.string.page_point_inspection_center);
         runner.tapWhenShown(center, "每周陈列点检");
         Activity check = runner.next(center);
         runner.waitUntil(() -> findText(check, "价签齐全") != null);
@@ -199,7 +185,7 @@ public class InspectTest {
 
     @Test
     public void storeManagerViewsCompletedTask() {
-        Activity center = openFromHome("demo_store", HomeFragment.FragmentEvent::onPagePointInspectionCenter);
+        Activity center = openFromHome("demo_store", R.string.page_point_inspection_center);
         runner.tapWhenShown(center, "已完成");
         runner.tapWhenShown(center, "开店卫生点检");
         Activity detail = runner.next(center);
@@ -215,17 +201,13 @@ public class InspectTest {
     @Test
     public void clerkMayNotOpenTaskConfiguration() {
         Activity main = runner.loginAs("demo_clerk", "YOUR_PASSWORD");
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) {
-                ((HomeFragment) f).new FragmentEvent().onPageCheckTheConfiguration();
-            }
-        }
+        runner.tapWhenShown(main, runner.string(R.string.page_check_the_configuration));
         assertEquals(runner.string(R.string.string_only_managers), runner.latestToast());
     }
 
     @Test
     public void adminSeesDashboardAndOpensScoreBand() {
-        Activity board = openFromHome("demo_admin", HomeFragment.FragmentEvent::onPageDashBoard);
+        Activity board = openFromHome("demo_admin", R.string.page_dash_board);
         View store = AppRunner.fragment(board, PageDashBoardStore.class).getView();
         runner.waitUntil(() -> findText(store, "小满茶饮朝阳店：100分") != null);
         assertNotNull(findText(store, "悦衣坊静安店：50分"));
@@ -237,7 +219,7 @@ public class InspectTest {
 
     @Test
     public void adminSeesCoreWorkPassRates() {
-        Activity board = openFromHome("demo_admin", HomeFragment.FragmentEvent::onPageDashBoard);
+        Activity board = openFromHome("demo_admin", R.string.page_dash_board);
         runner.tapWhenShown(board, "核心工作");
         View word = AppRunner.fragment(board, PageDashBoardWord.class).getView();
         runner.waitUntil(() -> findText(word, "商品陈列整齐：100%") != null);

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.melteza.core.fragment.DBGDFragment;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
-import com.melteza.core.home.StoreOneActivity;
 import com.melteza.core.home.fragment.PagePassengerFlowMore;
 import com.melteza.core.home.zkb.word.DPPHActivity;
 import com.melteza.core.home.zkb.word.TrainingAssistantActivity;
@@ -252,15 +251,13 @@ public class RetailTest {
         assertEquals("￥598.00", AppRunner.text(results, R.id.by_sc_xse));
     }
 
-    /**
-     * The page that the Mine tab's row 1 opens for a shop manager; the tab's layout has no such row, so it is
-     * started with the row's intent.
-     */
+    /** The page that the Mine tab's row 1 opens for a shop manager. */
     private Activity dailyEntry() {
-        runner.loginAs("demo_store", "YOUR_PASSWORD");
-        Intent intent = new Intent(runner.app, StoreOneActivity.class);
-        intent.putExtra(runner.string(R.string.page_key), R.string.string_pos_input);
-        return runner.start(intent);
+        Activity main = runner.loginAs("demo_store", "YOUR_PASSWORD");
+        runner.click(main, runner.string(R.string.page_main_mine));
+        runner.idle(100);
+        runner.click(main, runner.string(R.string.string_pos_input));
+        return runner.next(main);
     }
 
     @Test
@@ -285,6 +282,16 @@ public class RetailTest {
         ((EditText) entry.findViewById(R.id.money_edit)).setText("");
         runner.tapWhenShown(entry, runner.string(R.string.string_confirm));
         runner.waitForToast("交易金额不能为空！");
+    }
+
+    @Test
+    public void onlyShopManagerEntersDailySales() {
+        Activity main = runner.loginAs("demo_admin", "YOUR_PASSWORD");
+        runner.click(main, runner.string(R.string.page_main_mine));
+        runner.idle(100);
+        runner.click(main, runner.string(R.string.string_pos_input));
+        assertEquals("只有店长才能操作", runner.latestToast());
+        assertNull(runner.next(main));
     }
 
     /** The "POS input" row of the passenger-flow More tab. */
