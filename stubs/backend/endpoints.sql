@@ -4,6 +4,7 @@
 --   --- <Name> | <query|update> | <message on success> | <message on failure or no rows> [| empty=1]
 -- followed by one SQL statement. Request fields are bound by name (:account), always as parameters.
 -- Several names separated by commas (--- A, B | ...) share one entry; its parts are named after any of them.
+-- A body "= <Name>" runs the statement of the entry <Name> above.
 -- query: the rows are the answer's rows, keyed by the column labels (quote them: AS "LoginName");
 --        no rows gives statuscode 0, or statuscode 1 with results 0 when the header says empty=1.
 --        A last header field rows=one makes rows the first row itself (its only value if it has one column).
@@ -748,11 +749,11 @@ ORDER BY d.on_day;
 -- Two sides in the period gettype: the stores of provinceid .. mallid (row 0) and of cp_provinceid ..
 -- cp_mallid (row 1).
 --- Get_Horizontal_Compared_Data | query | 查询成功 | 暂无数据
-SELECT 0 AS "Side",
-       COALESCE((SELECT name FROM provinces WHERE CAST(id AS VARCHAR) = :provinceid), '') AS "ProvinceName",
-       COALESCE((SELECT name FROM cities WHERE CAST(id AS VARCHAR) = :city), '') AS "CityName",
-       COALESCE((SELECT name FROM areas WHERE CAST(id AS VARCHAR) = :areaid), '') AS "AreaName",
-       COALESCE((SELECT name FROM malls WHERE CAST(id AS VARCHAR) = :mallid), '') AS "MallName",
+SELECT q.n AS "Side",
+       COALESCE((SELECT name FROM provinces WHERE CAST(id AS VARCHAR) = q.prov), '') AS "ProvinceName",
+       COALESCE((SELECT name FROM cities WHERE CAST(id AS VARCHAR) = q.city), '') AS "CityName",
+       COALESCE((SELECT name FROM areas WHERE CAST(id AS VARCHAR) = q.area), '') AS "AreaName",
+       COALESCE((SELECT name FROM malls WHERE CAST(id AS VARCHAR) = q.mall), '') AS "MallName",
        COALESCE(SUM(s.kll), 0) AS "KLL",
        ROUND(COALESCE(SUM(s.xse), 0), 2) AS "XSE",
        COALESCE(SUM(s.dds), 0) AS "DDS",
@@ -763,44 +764,21 @@ SELECT 0 AS "Side",
        COALESCE(ROUND(COALESCE(SUM(s.dds), 0) * 100.0 / NULLIF(COALESCE(SUM(s.kll), 0), 0), 2), 0) AS "CJL",
        COALESCE(ROUND(COALESCE(SUM(s.sps), 0) * 1.0 / NULLIF(COALESCE(SUM(s.dds), 0), 0), 2), 0) AS "LDL",
        COALESCE(ROUND(COALESCE(SUM(s.xse), 0) / NULLIF(COALESCE(SUM(s.sps), 0), 0), 2), 0) AS "JDJ"
-FROM (SELECT d.mall_id, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds, SUM(d.sps) AS sps, MAX(d.area) AS area
-      FROM flow_days d
-      JOIN malls m ON m.id = d.mall_id
-      JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
-      WHERE d.on_day BETWEEN p.cur_start AND p.cur_end
-        AND CAST(m.user_id AS VARCHAR) = :userid
-        AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-        AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-        AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-        AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
-      GROUP BY d.mall_id) s
-UNION ALL
-SELECT 1 AS "Side",
-       COALESCE((SELECT name FROM provinces WHERE CAST(id AS VARCHAR) = :cp_provinceid), '') AS "ProvinceName",
-       COALESCE((SELECT name FROM cities WHERE CAST(id AS VARCHAR) = :cp_city), '') AS "CityName",
-       COALESCE((SELECT name FROM areas WHERE CAST(id AS VARCHAR) = :cp_areaid), '') AS "AreaName",
-       COALESCE((SELECT name FROM malls WHERE CAST(id AS VARCHAR) = :cp_mallid), '') AS "MallName",
-       COALESCE(SUM(s.kll), 0) AS "KLL",
-       ROUND(COALESCE(SUM(s.xse), 0), 2) AS "XSE",
-       COALESCE(SUM(s.dds), 0) AS "DDS",
-       COALESCE(SUM(s.sps), 0) AS "SPS",
-       ROUND(COALESCE(SUM(s.area), 0), 2) AS "AreaALL",
-       COALESCE(ROUND(COALESCE(SUM(s.xse), 0) / NULLIF(COALESCE(SUM(s.area), 0), 0), 2), 0) AS "PX",
-       COALESCE(ROUND(COALESCE(SUM(s.xse), 0) / NULLIF(COALESCE(SUM(s.dds), 0), 0), 2), 0) AS "KDJ",
-       COALESCE(ROUND(COALESCE(SUM(s.dds), 0) * 100.0 / NULLIF(COALESCE(SUM(s.kll), 0), 0), 2), 0) AS "CJL",
-       COALESCE(ROUND(COALESCE(SUM(s.sps), 0) * 1.0 / NULLIF(COALESCE(SUM(s.dds), 0), 0), 2), 0) AS "LDL",
-       COALESCE(ROUND(COALESCE(SUM(s.xse), 0) / NULLIF(COALESCE(SUM(s.sps), 0), 0), 2), 0) AS "JDJ"
-FROM (SELECT d.mall_id, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds, SUM(d.sps) AS sps, MAX(d.area) AS area
-      FROM flow_days d
-      JOIN malls m ON m.id = d.mall_id
-      JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
-      WHERE d.on_day BETWEEN p.cur_start AND p.cur_end
-        AND CAST(m.user_id AS VARCHAR) = :userid
-        AND (COALESCE(:cp_provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :cp_provinceid)
-        AND (COALESCE(:cp_city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :cp_city)
-        AND (COALESCE(:cp_areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :cp_areaid)
-        AND (COALESCE(:cp_mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :cp_mallid)
-      GROUP BY d.mall_id) s
+FROM (VALUES (0, CAST(:provinceid AS VARCHAR), CAST(:city AS VARCHAR), CAST(:areaid AS VARCHAR), CAST(:mallid AS VARCHAR)),
+             (1, CAST(:cp_provinceid AS VARCHAR), CAST(:cp_city AS VARCHAR), CAST(:cp_areaid AS VARCHAR), CAST(:cp_mallid AS VARCHAR)))
+     AS q(n, prov, city, area, mall)
+LEFT JOIN (SELECT d.mall_id, m.province_id, m.city_id, m.area_id,
+                  SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds, SUM(d.sps) AS sps, MAX(d.area) AS area
+           FROM flow_days d
+           JOIN malls m ON m.id = d.mall_id
+           JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
+           WHERE d.on_day BETWEEN p.cur_start AND p.cur_end AND CAST(m.user_id AS VARCHAR) = :userid
+           GROUP BY d.mall_id, m.province_id, m.city_id, m.area_id) s
+  ON (COALESCE(q.prov, '0') IN ('', '0') OR CAST(s.province_id AS VARCHAR) = q.prov)
+ AND (COALESCE(q.city, '0') IN ('', '0') OR CAST(s.city_id AS VARCHAR) = q.city)
+ AND (COALESCE(q.area, '0') IN ('', '0') OR CAST(s.area_id AS VARCHAR) = q.area)
+ AND (COALESCE(q.mall, '0') IN ('', '0') OR CAST(s.mall_id AS VARCHAR) = q.mall)
+GROUP BY q.n, q.prov, q.city, q.area, q.mall
 ORDER BY "Side";
 
 -- The stores in the period gettype, ranked by the figure kindtype names (0 KLL, 1 DDS, 2 SPS, 3 XSE,
@@ -897,38 +875,9 @@ WHERE t.founder_id = :founderid AND t.item_count > 0
 GROUP BY t.mall_id, t.mall_name, t.province_id, t.city_id, t.area_id, t.province_name, t.city_name, t.area_name
 ORDER BY AVG(t.score) DESC;
 
--- Store rankings and check-item analysis: the same KPIs over the same scope and period.
+-- Store rankings and check-item analysis: the same KPIs over the same scope and period as the patrol home.
 --- Get_Store_Rankings_Boss, Get_Store_Rankings_Supervise, Get_Store_Rankings_Manager | query | 查询成功 | 暂无数据 | rows=Part1
-SELECT CAST(COALESCE(SUM(CASE WHEN s.score >= a.avgs THEN 1 ELSE 0 END), 0) AS INT) AS "AvgUpCount",
-       COALESCE(CAST(ROUND(a.avgs, 1) AS VARCHAR), '0') AS "AvgScore",
-       CAST(COALESCE(SUM(CASE WHEN s.score < a.avgs THEN 1 ELSE 0 END), 0) AS INT) AS "AvgDownCount",
-       a.problems AS "ProblemCount", a.problems - a.fixed AS "NotFinishCount",
-       COALESCE(CAST(CAST(a.fixed * 100 / NULLIF(a.problems, 0) AS INT) AS VARCHAR), '0') AS "FinishRate"
-FROM (SELECT AVG(score) AS avgs, CAST(COALESCE(SUM(problem_count), 0) AS INT) AS problems,
-             CAST(COALESCE(SUM(fixed_count), 0) AS INT) AS fixed
-      FROM check_task_info t
-      WHERE t.founder_id = :founderid AND t.item_count > 0
-        AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-        AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-        AND (:areaid = '0' OR t.area_id = :areaid)
-        AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
-        AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
-            WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
-            ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
-                 WHEN '5' THEN 60 ELSE 90 END, CURRENT_DATE) END) a
-LEFT JOIN (SELECT mall_id, AVG(score) AS score
-           FROM check_task_info t
-      WHERE t.founder_id = :founderid AND t.item_count > 0
-        AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-        AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-        AND (:areaid = '0' OR t.area_id = :areaid)
-        AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
-        AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
-            WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
-            ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
-                 WHEN '5' THEN 60 ELSE 90 END, CURRENT_DATE) END
-           GROUP BY mall_id) s ON TRUE
-GROUP BY a.avgs, a.problems, a.fixed;
+= Get_Patrol_Home_Boss
 
 --- Get_Store_Rankings_Boss.Part2
 SELECT t.mall_name AS "MallName", t.province_name AS "ProvinceName", t.city_name AS "CityName",
@@ -947,36 +896,7 @@ GROUP BY t.mall_id, t.mall_name, t.province_name, t.city_name, t.area_name
 ORDER BY AVG(t.score) DESC;
 
 --- Get_Check_Items_Boss, Get_Check_Items_Supervise, Get_Check_Items_Manager | query | 查询成功 | 暂无数据 | rows=Part1
-SELECT CAST(COALESCE(SUM(CASE WHEN s.score >= a.avgs THEN 1 ELSE 0 END), 0) AS INT) AS "AvgUpCount",
-       COALESCE(CAST(ROUND(a.avgs, 1) AS VARCHAR), '0') AS "AvgScore",
-       CAST(COALESCE(SUM(CASE WHEN s.score < a.avgs THEN 1 ELSE 0 END), 0) AS INT) AS "AvgDownCount",
-       a.problems AS "ProblemCount", a.problems - a.fixed AS "NotFinishCount",
-       COALESCE(CAST(CAST(a.fixed * 100 / NULLIF(a.problems, 0) AS INT) AS VARCHAR), '0') AS "FinishRate"
-FROM (SELECT AVG(score) AS avgs, CAST(COALESCE(SUM(problem_count), 0) AS INT) AS problems,
-             CAST(COALESCE(SUM(fixed_count), 0) AS INT) AS fixed
-      FROM check_task_info t
-      WHERE t.founder_id = :founderid AND t.item_count > 0
-        AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-        AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-        AND (:areaid = '0' OR t.area_id = :areaid)
-        AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
-        AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
-            WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
-            ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
-                 WHEN '5' THEN 60 ELSE 90 END, CURRENT_DATE) END) a
-LEFT JOIN (SELECT mall_id, AVG(score) AS score
-           FROM check_task_info t
-      WHERE t.founder_id = :founderid AND t.item_count > 0
-        AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-        AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-        AND (:areaid = '0' OR t.area_id = :areaid)
-        AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
-        AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
-            WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
-            ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
-                 WHEN '5' THEN 60 ELSE 90 END, CURRENT_DATE) END
-           GROUP BY mall_id) s ON TRUE
-GROUP BY a.avgs, a.problems, a.fixed;
+= Get_Patrol_Home_Boss
 
 --- Get_Check_Items_Boss.Part2
 SELECT CAST(cp.id AS VARCHAR) AS "CheckProjectID", cp.name AS "CheckProjectName", COALESCE(pp.name, '') AS "ParentName",
