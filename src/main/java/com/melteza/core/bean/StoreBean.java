@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * 门店（商超、楼层、店铺）
+ * 门店（商超、楼层、店铺）. The fields of StoreModel.Data, kept apart from it: that class is Serializable
+ * through BaseModel, and Intent.putExtra of a bean that is both Serializable and Parcelable does not compile.
  */
 public class StoreBean implements Parcelable {
 
