@@ -422,6 +422,7 @@ public class StoreOneActivity extends StoreBaseActivity {
         switch (getIntent().getIntExtra(getString(R.string.page_key), -1)) {
             case R.string.page_about:
                 oneFragmentList.add(new OneAboutFragment());
+                break;
             case R.string.string_feedback:
                 oneFragmentList.add(new OneFeedbackFragment());
                 break;

@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.speech.tts.TextToSpeech;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.webkit.WebView;
@@ -120,6 +121,8 @@ public class AboutTest {
         Activity about = about(mine("demo_store"));
         assertNotNull(AppRunner.findText(about, "当前版本号：1.0"));
         assertNotNull(AppRunner.findText(about, "官方热线"));
+        // the about page alone, without the feedback form behind it
+        assertEquals(1, AppRunner.findView(about.getWindow().getDecorView(), ViewPager.class).getAdapter().getCount());
     }
 
     @Test
