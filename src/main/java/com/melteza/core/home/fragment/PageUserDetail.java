@@ -63,7 +63,7 @@ public class PageUserDetail extends StoreBaseFragment {
                 url = "http://203.0.113.10:8092/MDBAppService.asmx/UserAdd";
                 binding.finalBtn.setText(R.string.string_confirm);
                 if (!user.getLimit().equals("200")) {
-                    storeId = user.getID();
+                    storeId = user.getMallID();
                     storeName = user.getMallName();
                     binding.shopEdit.setTextColor(getResources().getColor(R.color.colorText));
                 }

@@ -77,6 +77,22 @@ public class UserTest {
     }
 
     @Test
+    public void supervisorAddsUserToItsOwnStore() {
+        Activity page = userList("demo_supervisor");
+        runner.tapIcon(page, R.drawable.ic_add_white);
+        Activity form = runner.next(page);
+        assertEquals("静安广场", runner.hint(form, R.string.shop_not_null).getText().toString());
+        ((EditText) form.findViewById(R.id.name_edit)).setText("demo_clerk3");
+        runner.hint(form, R.string.type_not_null).performClick();
+        runner.pickInDialog("店员");
+        runner.click(form, runner.string(R.string.string_confirm));
+        runner.waitUntil(form::isFinishing);
+        runner.back(page);
+        runner.tapItem(page.findViewById(R.id.user_list), "demo_clerk3");
+        assertEquals("静安广场", runner.hint(runner.next(page), R.string.shop_not_null).getText().toString());
+    }
+
+    @Test
     public void addingATakenLoginNameFails() {
         Activity page = userList("demo_admin");
         runner.tapIcon(page, R.drawable.ic_add_white);
