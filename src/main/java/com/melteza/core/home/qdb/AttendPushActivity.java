@@ -71,7 +71,7 @@ public class AttendPushActivity extends BaseActivity {
     @Override
     protected void setUpData() {
         devSn = getIntent().getStringExtra("devSn");
-        pickerView = GrusDataPickerManager.getInstance().timeYMDView(this, "", new GrusDataPickerManager.OnTimeSelectListener() {
+        pickerView = GrusDataPickerManager.getInstance().timeCheckHMView(this, "", new GrusDataPickerManager.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View view) {
                 timeText.setText(DateUtil.getStringHm(date));

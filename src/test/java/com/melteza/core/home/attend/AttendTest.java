@@ -308,6 +308,10 @@ public class AttendTest {
         runner.clickWhenShown(push, "迟到");
         AppRunner.setPicker(4);
         runner.idle(100);
+        // the push time is picked as hour and minute
+        runner.clickWhenShown(push, "18:30");
+        AppRunner.setPicker(9, 15);
+        runner.idle(100);
         CompoundButton liu = (CompoundButton) staff.getChildAt(AppRunner.position(staff, "刘强")).findViewById(R.id.switch_btn);
         assertFalse(liu.isChecked());
         liu.setChecked(true);
@@ -318,6 +322,7 @@ public class AttendTest {
         runner.clickWhenShown(device, "关注推送列表");
         Activity again = runner.opened(device);
         runner.waitUntil(() -> findText(again, "旷工") != null);
+        assertNotNull(findText(again, "09:15"));
         ListView staffAgain = (ListView) again.findViewById(R.id.mlistView);
         runner.waitUntil(() -> staffAgain.getChildCount() == 3);
         assertTrue(((CompoundButton) staffAgain.getChildAt(AppRunner.position(staffAgain, "刘强")).findViewById(R.id.switch_btn)).isChecked());
