@@ -33,7 +33,7 @@ public class DBGDAdapter extends BaseQuickAdapter<DBGDBean,BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder baseViewHolder, final DBGDBean dbgdBean) {
         baseViewHolder.setText(R.id.name,dbgdBean.getThings())
-                .setText(R.id.send_time,"发货时间："+dbgdBean.getCreateTime())
+                .setText(R.id.send_time,"发货时间："+dbgdBean.getSendTime())
                 .setText(R.id.down_time,"下单时间："+dbgdBean.getCreateTime())
                 .setText(R.id.manage,"业务员："+dbgdBean.getLoginName())
                 .setText(R.id.jiage,"￥"+dbgdBean.getMoney())

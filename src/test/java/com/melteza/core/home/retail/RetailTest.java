@@ -31,8 +31,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import static com.melteza.core.home.AppRunner.findText;
@@ -149,6 +151,7 @@ public class RetailTest {
         runner.idle(100);
         runner.shown(report, "￥2848.00");
         assertNull(findText(report, "￥2822.00"));
+        assertEquals("悦衣坊静安店", AppRunner.text(report, R.id.title_text));
     }
 
     @Test
@@ -213,12 +216,17 @@ public class RetailTest {
         Activity orders = open("demo_store", R.string.dbgd);
         View all = tab(orders, "2").getView();
         runner.shown(all, "丝巾");
+        String before = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         runner.tapWhenShown(all, "未发货");
         runner.shown(all, "已发货");
         ((ViewPager) orders.findViewById(R.id.viewPage)).setCurrentItem(2);
         View shipped = tab(orders, "1").getView();
         runner.shown(shipped, "丝巾");
         assertNotNull(findText(shipped, "已发货"));
+        // the ship time, not the order time (today 10:20)
+        String sent = AppRunner.findTextContaining(shipped, "发货时间：").getText().toString();
+        String after = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+        assertTrue(sent, sent.equals("发货时间：" + before) || sent.equals("发货时间：" + after));
     }
 
     /** The work-order tab of isship `type` (2 all, 0 unshipped, 1 shipped). */

@@ -134,7 +134,7 @@ public class DZSBActivity extends BaseActivity {
                 //选择之后切换数据
                 mallId = mStoreBeans.get(which).getID();
                 storeName = mStoreBeans.get(which).getName();
-                setUpTitle(storeName);
+                titleText.setText(storeName);
                 fragments.clear();
                 viewPage.removeAllViews();
                 viewPage.setAdapter(null);
