@@ -83,6 +83,8 @@ public class PageCheckTheConfiguration extends StoreBaseFragment implements Swip
 				if (model.getStatuscode() == 1 && model.getRows().size() > 0) {
 					checkConfigurationModels = model.getRows();
 					adapter.set(checkConfigurationModels,0);
+				} else {
+					adapter.clear();
 				}
 			}
 

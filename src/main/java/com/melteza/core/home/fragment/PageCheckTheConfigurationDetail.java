@@ -73,6 +73,7 @@ public class PageCheckTheConfigurationDetail extends StoreBaseFragment {
                 // bound form share this one object.
                 checkConfigurationModel = (CheckConfigurationModel) getActivity().getIntent().getSerializableExtra(getString(R.string.page_data_model));
                 url = "http://203.0.113.10:8092/MDBAppService.asmx/EditCheckTask";
+                isWeek = "0".equals(checkConfigurationModel.getTaskCycle());
                 break;
             }
         }
@@ -131,8 +132,8 @@ public class PageCheckTheConfigurationDetail extends StoreBaseFragment {
     }
 
     /**
-     * True selects the weekday list for the action date and false the 1 to 31 day list. Only the
-     * cycle picker changes it, so until then it stays true.
+     * True selects the weekday list for the action date and false the 1 to 31 day list. Edit mode
+     * starts from the task's cycle; the cycle picker changes it.
      */
     private boolean isWeek = true;
 

@@ -128,10 +128,24 @@ public class InspectTest {
         runner.tapWhenShown(list, "每周陈列点检");
         Activity edit = runner.next(list);
         runner.waitUntil(() -> findText(edit, "悦衣坊静安店") != null);
-        ((EditText) AppRunner.findHint(edit.getWindow().getDecorView(), runner.string(R.string.string_check_task_name))).setText("每周陈列复查");
+        ((EditText) AppRunner.findHint(edit.getWindow().getDecorView(), runner.string(R.string.string_check_task_name))).setText("每月陈列复查");
+        field(edit, R.string.string_check_task_cycle);
+        AppRunner.setPicker(1); // 月
+        runner.idle(100);
+        field(edit, R.string.page_check_date);
+        Activity dates = runner.next(edit);
+        runner.tapWhenShown(dates, "15");
+        runner.tapWhenShown(dates, runner.string(R.string.string_confirm));
         runner.tapWhenShown(edit, runner.string(R.string.string_confirm));
         runner.waitUntil(edit::isFinishing);
         assertEquals("修改成功", runner.latestToast());
+
+        // editing the monthly task again offers the days of the month
+        runner.back(list);
+        runner.tapWhenShown(list, "每月陈列复查");
+        Activity again = runner.next(list);
+        field(again, R.string.page_check_date);
+        runner.shown(runner.next(again), "31");
     }
 
     @Test
@@ -143,6 +157,9 @@ public class InspectTest {
         runner.confirmDialog();
         runner.waitUntil(edit::isFinishing);
         assertEquals("删除成功", runner.latestToast());
+        // the last open task is gone from the list
+        runner.back(list);
+        runner.waitUntil(() -> findText(list, "每周陈列点检") == null);
     }
 
     @Test
