@@ -303,15 +303,15 @@ public class PageGroupingRanking extends StoreBaseFragment implements
                 } else {
                     name = listOne.get(7);
                 }
-                part.clear();
-                part.add(listOne.get(0));
-                part.add(listOne.get(2));
-                part.add(listOne.get(4));
-                part.add(listOne.get(6));
                 // A choice that fills the fourth level only shows a toast; no request is made.
                 if (!TextUtils.isEmpty(listOne.get(7))) {
                     ToastUtil.showMessage("请选择某个区域");
                 } else {
+                    part.clear();
+                    part.add(listOne.get(0));
+                    part.add(listOne.get(2));
+                    part.add(listOne.get(4));
+                    part.add(listOne.get(6));
                     binding.setStoreName(name);
                     initData();
                 }

@@ -245,6 +245,12 @@ public class PassengerFlowTest {
                 .getDataSetByIndex(0)).getValues().size());
         RecyclerView list = binding.getRoot().findViewById(R.id.recyclerView);
         assertTrue(AppRunner.findText(firstRow(list), "静安广场") != null);
+        // a store is refused and leaves the province
+        binding.getEvent().onChangeStore();
+        Activity picker = runner.next(ranking);
+        runner.waitUntil(() -> AppRunner.findText(picker, "静安广场") != null);
+        runner.click(picker, "静安广场");
+        assertEquals("请选择某个区域", runner.latestToast());
         binding.getEvent().onChangeObject();
         AppRunner.setPicker(3);
         runner.waitUntil(() -> "销售额".contentEquals(binding.tvObjectName.getText())
