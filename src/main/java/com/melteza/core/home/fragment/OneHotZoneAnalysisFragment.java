@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
+import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.melteza.core.base.StoreBaseFragment;
@@ -228,9 +229,10 @@ public class OneHotZoneAnalysisFragment extends StoreBaseFragment {
             FetchSpaceBean mode = JSONObject.parseObject(response.get(), new TypeReference<FetchSpaceBean>() {
             });
             if (mode.getStatuscode() == 1) {
-                // The image is replaced only on success; on failure the previous camera's image
-                // stays, although the label below is updated.
+                // The image is replaced on success and cleared when the camera has none.
                 binding.setImage(mode.getRows());
+            } else {
+                binding.setImage("");
             }
             binding.tvFetchName.setVisibility(View.VISIBLE);
             binding.tvFetchName.setText("选择监控点：" + fetchCamerasBean.getCameraName());
@@ -264,6 +266,8 @@ public class OneHotZoneAnalysisFragment extends StoreBaseFragment {
                 lineDataSets.add(MPChartsManager.getInstance().createLineDataSet(changeData(mode.getRows().getMinValueStrings()), "最小值", R.color.hot_tab3));
                 charView = MPChartsManager.getInstance().getHotZoneAnalysisView(lineDataSets, unit);
                 binding.llHotTabLayout.addView(charView);
+            } else {
+                ((LineChart) charView).clear();
             }
         }
     };

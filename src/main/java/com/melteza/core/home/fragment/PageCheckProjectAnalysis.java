@@ -201,6 +201,9 @@ public class PageCheckProjectAnalysis extends StoreBaseFragment implements Swipe
                         adapterTwo.set(listTwo, 0);
 
 
+                    } else {
+                        adapter.clear();
+                        adapterTwo.clear();
                     }
                 }
             }

@@ -103,8 +103,10 @@ public class PageStoreSearch extends StoreBaseFragment implements AdapterView.On
                 });
                 if (bean.getStatuscode() == 1)
                     storeAdapter.initData(bean.getRows());
-                else
+                else {
+                    storeAdapter.clearAdapter();
                     ToastUtil.showMessage(bean.getMessage());
+                }
             }
         });
     }

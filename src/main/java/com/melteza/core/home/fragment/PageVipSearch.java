@@ -140,7 +140,7 @@ public class PageVipSearch extends StoreBaseFragment implements BaseQuickAdapter
                 CommonBean<VipBean> commonBean = JSONObject.parseObject(response.get(), new TypeReference<CommonBean<VipBean>>() {
                 });
                 if (commonBean.getStatuscode() == 1) {
-                    // Zero results leave the shown list unchanged.
+                    // Zero results empty the list of a new search; a later page leaves it as it is.
                     if (commonBean.getResults() > 0) {
                         if (pagecurrent == 1) {
                             // A new search starts at page 1, so the old rows are dropped here.
@@ -149,6 +149,8 @@ public class PageVipSearch extends StoreBaseFragment implements BaseQuickAdapter
                             adapter.getData().addAll(commonBean.getRows());
                             adapter.notifyDataSetChanged();
                         }
+                    } else if (pagecurrent == 1) {
+                        adapter.setNewData(null);
                     }
                     if (pagecurrent != 1) {
                         --pagecurrent;

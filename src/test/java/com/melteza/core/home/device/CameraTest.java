@@ -2,11 +2,16 @@ package com.melteza.core.home.device;
 
 import android.Manifest;
 import android.app.Activity;
+import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
+import com.melteza.core.home.databinding.FragmentOneHotZoneAnalysisBinding;
+import com.melteza.core.home.fragment.OneHotZoneAnalysisFragment;
 import com.melteza.core.home.ksb.LiveViewActivity;
 import com.melteza.core.manager.CameraManager;
 
@@ -20,6 +25,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,7 +131,18 @@ public class CameraTest {
         Activity zone = steps.homeTile("demo_admin", runner.string(R.string.page_hot_zone_analysis));
         runner.waitUntil(() -> AppRunner.findText(zone, "选择监控点：中庭全景") != null);
         assertNotNull(AppRunner.findText(zone, "选择设备：中庭热度相机"));
+        LinearLayout charts = zone.findViewById(R.id.ll_hot_tab_layout);
+        runner.waitUntil(() -> AppRunner.findView(charts, LineChart.class).getData().getDataSetCount() == 3);
         runner.clickWhenShown(zone, "中庭扶梯");
         runner.waitUntil(() -> AppRunner.findText(zone, "选择监控点：中庭扶梯") != null);
+        // no heat counts for this camera: its chart is empty, not the previous camera's
+        runner.waitUntil(() -> AppRunner.findView(charts, LineChart.class).getData() == null);
+
+        // no heat map last year: the picture goes too
+        FragmentOneHotZoneAnalysisBinding binding = DataBindingUtil.bind(AppRunner.fragment(zone, OneHotZoneAnalysisFragment.class).getView());
+        runner.waitUntil(() -> binding.getImage().startsWith("http"));
+        binding.etYearName.setText(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1));
+        binding.getEvent().selectTime(null);
+        runner.waitUntil(() -> binding.getImage().isEmpty());
     }
 }

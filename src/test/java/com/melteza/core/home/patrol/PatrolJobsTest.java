@@ -259,6 +259,11 @@ public class PatrolJobsTest {
         click(shop, runner.string(R.string.page_check_project_analysis));
         Activity analysis = runner.next(shop);
         see(analysis, "陈列）价签齐全");
+        // a region without checks empties the list
+        press(analysis.findViewById(R.id.tv_store_name));
+        Activity regions = runner.next(analysis);
+        click(regions, "北京市");
+        runner.waitUntil(() -> findText(analysis, "北京市") != null && findText(analysis, "陈列）价签齐全") == null);
     }
 
     @Test

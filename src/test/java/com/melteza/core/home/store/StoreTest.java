@@ -96,9 +96,14 @@ public class StoreTest {
         Activity page = storeList();
         runner.tapIcon(page, R.drawable.ic_search_white);
         Activity search = runner.next(page);
+        ((EditText) search.findViewById(R.id.search_edit)).setText("广场");
+        runner.click(search, runner.string(R.string.string_search));
+        ListView found = search.findViewById(R.id.mlistView);
+        runner.waitUntil(() -> found.getAdapter().getCount() == 3);
         ((EditText) search.findViewById(R.id.search_edit)).setText("不存在");
         runner.click(search, runner.string(R.string.string_search));
         screens.toast("没有找到相关门店");
+        assertEquals(0, found.getAdapter().getCount());
     }
 
     /** Fills the fields every store type needs. */

@@ -4,11 +4,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 import com.melteza.core.home.zkb.BuyRecordAddActivity;
@@ -73,6 +75,12 @@ public class VipMemberTest {
         steps.click(search, runner.string(R.string.string_search));
         steps.tapRow(search, "刘芳");
         assertEquals("3", runner.next(search).getIntent().getStringExtra(runner.string(R.string.page_data_model)));
+
+        // a search without a match empties the list
+        AppRunner.type(search, R.id.search_edit, "不存在");
+        steps.click(search, runner.string(R.string.string_search));
+        BaseQuickAdapter<?, ?> found = (BaseQuickAdapter<?, ?>) ((RecyclerView) search.findViewById(R.id.recyclerView)).getAdapter();
+        runner.waitUntil(() -> found.getData().isEmpty());
     }
 
     @Test
