@@ -232,16 +232,14 @@ public class PageCheckProjectAnalysis extends StoreBaseFragment implements Swipe
                         listOne.get(5) +
                         (TextUtils.isEmpty(listOne.get(7)) ? "" : getString(R.string.string_bracket_right)) +
                         listOne.get(7);
-                // part is replaced before the check below, so it holds the new selection even when
-                // no request is made.
-                part.clear();
-                part.add(listOne.get(0));
-                part.add(listOne.get(2));
-                part.add(listOne.get(4));
-                part.add(listOne.get(6));
                 // The data reloads only when the fourth level name is empty. Otherwise a prompt is
-                // shown and the old name stays.
+                // shown and the old name and selection stay.
                 if (TextUtils.isEmpty(listOne.get(7))) {
+                    part.clear();
+                    part.add(listOne.get(0));
+                    part.add(listOne.get(2));
+                    part.add(listOne.get(4));
+                    part.add(listOne.get(6));
                     binding.tvStoreName.setText(name);
                     initData();
                 } else {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 import com.melteza.core.home.StoreOneActivity;
+import com.melteza.core.home.fragment.PageCheckProjectAnalysis;
 import com.melteza.core.home.ui.ChangeCheckStore;
 import com.melteza.core.home.ui.RemoteShopChangeCheck;
 import com.melteza.core.home.ui.RemoteShopCheck;
@@ -258,6 +260,15 @@ public class PatrolJobsTest {
         click(shop, runner.string(R.string.page_remote_shop_report));
         click(shop, runner.string(R.string.page_check_project_analysis));
         Activity analysis = runner.next(shop);
+        see(analysis, "陈列）价签齐全");
+        // a store is refused and leaves the region as it was
+        press(analysis.findViewById(R.id.tv_store_name));
+        click(runner.next(analysis), "小满茶饮朝阳店");
+        toast("请选择某个区域");
+        SwipeRefreshLayout refresh = AppRunner.findView(analysis.getWindow().getDecorView(), SwipeRefreshLayout.class);
+        refresh.setRefreshing(true);
+        AppRunner.fragment(analysis, PageCheckProjectAnalysis.class).onRefresh();
+        runner.waitUntil(() -> !refresh.isRefreshing());
         see(analysis, "陈列）价签齐全");
         // a region without checks empties the list
         press(analysis.findViewById(R.id.tv_store_name));
