@@ -192,6 +192,8 @@ INSERT INTO check_tasks (plan_id, principal_id, mall_id, location, start_time, e
 -- a Hikvision bullet camera (type 5) of 静安广场: the video check of task 2 plays it
 INSERT INTO devices (mall_id, gateway_id, sn, name, type, is_online) VALUES
     (1, 1, 'HKG0001', '门口枪机', 5, '1');
+INSERT INTO cameras (id, dev_sn, sys_code, name, online_status) VALUES
+    (301, 'HKG0001', 'CAM-HKG0001-1', '门口通道', 1);
 
 -- task 1's scores: two problems, one open (score rows 2) and one waiting for review (3)
 INSERT INTO check_scores (task_id, check_project_id, score, remark, pic1, status, r_remark, r_pic1) VALUES

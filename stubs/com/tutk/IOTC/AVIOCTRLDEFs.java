@@ -2,7 +2,7 @@
 package com.tutk.IOTC;
 
 /**
- * The device is never reached, so each body is a zeroed block that nothing reads.
+ * The stand-in device accepts IO controls without reading them, so each body is a zeroed block.
  */
 public class AVIOCTRLDEFs {
 

@@ -16,8 +16,16 @@ public class Camera implements Serializable {
     private int cascadeFlag;
     private int collectedFlag;
 
+    public String getID() {
+        return id;
+    }
+
     public void setID(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public void setName(String name) {
@@ -30,6 +38,10 @@ public class Camera implements Serializable {
 
     public void setSysCode(String sysCode) {
         this.sysCode = sysCode;
+    }
+
+    public int getIsOnline() {
+        return isOnline;
     }
 
     public void setIsOnline(int isOnline) {

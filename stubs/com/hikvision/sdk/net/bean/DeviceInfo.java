@@ -3,8 +3,15 @@ package com.hikvision.sdk.net.bean;
 
 public class DeviceInfo {
 
-    private String userName;
-    private String password;
+    private final String id;
+    private final String userName;
+    private final String password;
+
+    public DeviceInfo(String id, String userName, String password) {
+        this.id = id;
+        this.userName = userName;
+        this.password = password;
+    }
 
     public String getUserName() {
         return userName;

@@ -1,15 +1,25 @@
 package com.melteza.core.hk.live;
 
+import android.graphics.Bitmap;
+
+import com.hik.mcrsdk.player.Player;
+import com.hik.mcrsdk.rtsp.RtspClient;
+import com.hik.mcrsdk.rtsp.RtspClientCallback;
 import com.melteza.core.hk.widget.CustomSurfaceView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Live player of one platform stream. The state tells callers whether to stop before starting
  * again (LIVE_PLAY) or whether they may start (LIVE_INIT); results arrive as message codes through
- * LiveCallBack, which callers forward to their handlers. The video platform cannot be reached
- * here, so a start always ends in MSG_RTSP_FAIL and the player stays idle. Capture, record and
- * audio need a playing stream and report false.
+ * LiveCallBack, which callers forward to their handlers. The stream client fetches the play URL
+ * with the device's login and hands the stream to the player, which shows it on the surface.
+ * Capture, record and audio need a playing stream and report false without one.
  */
-public class LiveControl {
+public class LiveControl implements RtspClientCallback {
 
     public static final int LIVE_INIT = 0;
     public static final int LIVE_PLAY = 2;
@@ -18,6 +28,14 @@ public class LiveControl {
      * The stream could not be opened.
      */
     public static final int MSG_RTSP_FAIL = 1004;
+    /**
+     * The stream client got the stream.
+     */
+    public static final int MSG_RTSP_SUCCESS = 1005;
+    /**
+     * The picture is on show, with the sound off.
+     */
+    public static final int MSG_PLAY_SUCCESS = 1006;
 
     public interface LiveCallBack {
         void onMessageCallback(int message);
@@ -28,6 +46,11 @@ public class LiveControl {
     private String url;
     private String username;
     private String password;
+    private int engineId;
+    private Player player;
+    private CustomSurfaceView surfaceView;
+    private byte[] streamHeader;
+    private OutputStream recordStream;
 
     public void setLiveCallBack(LiveCallBack liveCallBack) {
         this.liveCallBack = liveCallBack;
@@ -44,38 +67,106 @@ public class LiveControl {
     }
 
     public void startLive(CustomSurfaceView surfaceView) {
-        // No stream server answers the play URL, so opening it fails and the state stays idle.
-        if (liveCallBack != null) {
-            liveCallBack.onMessageCallback(MSG_RTSP_FAIL);
+        this.surfaceView = surfaceView;
+        player = new Player();
+        RtspClient client = RtspClient.getInstance();
+        engineId = client.createRtspClientEngine(this);
+        if (!client.startRtspProc(engineId, url, username, password)) {
+            client.releaseRtspClientEngineer(engineId);
+            player = null;
+            sendMessage(MSG_RTSP_FAIL);
+        }
+    }
+
+    /**
+     * The stream's header opens the player on the surface, and a recording starts with it.
+     */
+    @Override
+    public void onDataCallBack(int engineId, int dataType, byte[] data, int length) {
+        if (dataType == RtspClient.DATATYPE_HEADER) {
+            streamHeader = new byte[length];
+            System.arraycopy(data, 0, streamHeader, 0, length);
+            sendMessage(MSG_RTSP_SUCCESS);
+            if (player.openStream(streamHeader, length) && player.play(surfaceView)) {
+                liveState = LIVE_PLAY;
+                sendMessage(MSG_PLAY_SUCCESS);
+            }
         }
     }
 
     public void stop() {
+        if (player != null) {
+            stopRecord();
+            RtspClient.getInstance().releaseRtspClientEngineer(engineId);
+            player.stop();
+            player = null;
+        }
         liveState = LIVE_INIT;
     }
 
+    /**
+     * Saves the frame on show as a JPEG file in dir (made when missing).
+     */
     public boolean capture(String dir, String file) {
-        return false;
-    }
-
-    public boolean startRecord(String dir, String file) {
-        return false;
-    }
-
-    public void stopRecord() {
-    }
-
-    public boolean startAudio() {
-        return false;
-    }
-
-    public boolean stopAudio() {
-        return false;
+        if (liveState != LIVE_PLAY) {
+            return false;
+        }
+        Bitmap frame = player.getFrame();
+        new File(dir).mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(dir, file))) {
+            return frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /**
-     * Zooms the picture to the given region; without a playing stream there is nothing to zoom.
+     * Writes the stream, from its header on, to the file in dir until stopRecord.
+     */
+    public boolean startRecord(String dir, String file) {
+        if (liveState != LIVE_PLAY || recordStream != null) {
+            return false;
+        }
+        new File(dir).mkdirs();
+        try {
+            recordStream = new FileOutputStream(new File(dir, file));
+            recordStream.write(streamHeader);
+            return true;
+        } catch (IOException e) {
+            stopRecord();
+            return false;
+        }
+    }
+
+    public void stopRecord() {
+        if (recordStream != null) {
+            try {
+                recordStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            recordStream = null;
+        }
+    }
+
+    public boolean startAudio() {
+        return liveState == LIVE_PLAY && player.playSound();
+    }
+
+    public boolean stopAudio() {
+        return liveState == LIVE_PLAY && player.stopSound();
+    }
+
+    /**
+     * Zooms the picture to the given region. The player shows its placeholder frame whole, so
+     * there is nothing to zoom into.
      */
     public void setDisplayRegion(boolean enable, PCRect original, PCRect current) {
+    }
+
+    private void sendMessage(int message) {
+        if (liveCallBack != null) {
+            liveCallBack.onMessageCallback(message);
+        }
     }
 }

@@ -2,8 +2,15 @@ package com.melteza.core.home.device;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
@@ -15,11 +22,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,8 +38,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D8-D12: the camera wall, live video of a platform camera (the platform stand-in never plays), its
- * local snapshots, and the hot-zone analysis.
+ * D8-D12: the camera wall, live video of a platform camera (the stand-ins play a placeholder frame),
+ * its heat map, its local snapshots, and the hot-zone analysis.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
@@ -62,34 +72,84 @@ public class CameraTest {
     }
 
     @Test
-    public void wallOpensKsbCamera() {
+    public void wallOpensKsbCameraLive() {
         Activity wall = wall();
         runner.waitUntil(() -> AppRunner.findText(wall, "中庭热度相机") != null);
         runner.clickWhenShown(wall, "入口可视宝");
         Activity ksb = runner.opened(wall);
         assertTrue(ksb instanceof LiveViewActivity);
         assertNotNull(AppRunner.findText(ksb, runner.string(R.string.online)));
+        runner.shown(ksb, runner.string(R.string.connstus_connected));
+        List<ImageView> images = new ArrayList<>();
+        AppRunner.collect(ksb.getWindow().getDecorView(), ImageView.class, images);
+        runner.waitUntil(() -> images.stream().anyMatch(image -> image.getDrawable() instanceof BitmapDrawable));
+    }
+
+    /** The video page of the wall's heat camera, once its camera (named by the backend) plays. */
+    private Activity playing() {
+        Activity live = live();
+        View video = live.findViewById(R.id.videoView);
+        runner.waitUntil(() -> video.getBackground() != null);
+        return live;
+    }
+
+    /** The one file in the folder under the app's files. */
+    private File only(String folder) {
+        File[] files = new File(runner.app.getExternalFilesDir(null), folder).listFiles();
+        assertEquals(1, files.length);
+        return files[0];
     }
 
     @Test
-    public void liveVideoFailsToPlayOnStandIn() {
-        Activity live = live();
-        assertNotNull(AppRunner.findText(live, "开启热力图"));
-        Steps.described(live, "开始播放").performClick();
-        runner.waitForToast(runner.string(R.string.rtsp_fail));
-        assertEquals(View.VISIBLE, Steps.described(live, "开始播放").getVisibility());
-
+    public void liveVideoPlaysAndKeepsSnapshotAndRecording() {
         shadowOf(runner.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        Steps.described(live, "抓拍").performClick();
-        runner.waitForToast("抓拍失败");
-    }
-
-    @Test
-    public void qualityChangeRestartsStream() {
-        Activity live = live();
+        Activity live = playing();
+        int toasts = ShadowToast.shownToastCount();
         runner.tapIcon(live, R.drawable.hk_ml);
         runner.clickWhenShown(live, "标清");
-        runner.waitForToast(runner.string(R.string.rtsp_fail));
+        runner.waitUntil(() -> ShadowToast.shownToastCount() > toasts
+                && runner.string(R.string.rtsp_success).equals(runner.latestToast()));
+        runner.click(live, "开始云台控制");
+        runner.shown(live, "停止云台控制");
+
+        Steps.described(live, "抓拍").performClick();
+        runner.waitForToast("抓拍成功");
+        runner.tapIcon(live, R.drawable.hk_video);
+        runner.waitForToast("启动录像成功");
+        runner.tapIcon(live, R.drawable.hk_video_ing);
+        runner.waitForToast("停止录像成功");
+
+        File photo = only("Snapshot/HKR0001");
+        assertNotNull(BitmapFactory.decodeFile(photo.getPath()));
+        runner.clickWhenShown(live, photo.getName());
+        Activity photos = runner.opened(live);
+        runner.tapItem(photos.findViewById(R.id.gridView), photo.getName());
+        assertEquals(photo.getAbsolutePath(), runner.opened(photos).getIntent().getStringExtra("url"));
+
+        File video = only("Record/HKR0001");
+        Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(video.getAbsolutePath()), "video/mp4");
+        ResolveInfo player = new ResolveInfo();
+        player.activityInfo = new ActivityInfo();
+        player.activityInfo.packageName = "player";
+        player.activityInfo.name = "player.Play";
+        shadowOf(runner.app.getPackageManager()).addResolveInfoForIntent(play, player);
+        runner.clickWhenShown(live, video.getName());
+        Activity videos = runner.opened(live);
+        runner.tapItem(videos.findViewById(R.id.gridView), video.getName());
+        assertEquals(play.getData(), shadowOf(videos).getNextStartedActivity().getData());
+    }
+
+    @Test
+    public void heatMapOfTheCameraShowsOverVideo() throws ReflectiveOperationException {
+        Activity live = playing();
+        runner.click(live, "开启热力图");
+        runner.shown(live, "关闭热力图");
+        ImageView heat = live.findViewById(R.id.iv_hot_img);
+        assertEquals(View.VISIBLE, heat.getVisibility());
+        // Glide keeps its request on the view: it loads the URL the backend gave for the camera's code.
+        Field model = heat.getTag().getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        assertEquals("http://203.0.113.10:8092/images/heat/CAM-HKR0001-1.png?minThreshold=0", model.get(heat.getTag()));
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.melteza.core.home.ui.RemoteShopFormulate;
 import com.melteza.core.home.ui.RemoteShopMain;
 import com.melteza.core.home.ui.RemoteShopRecord;
 import com.melteza.core.home.ui.RemoteShopRectificationDetail;
+import com.melteza.core.manager.CameraManager;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -422,7 +423,17 @@ public class PatrolJobsTest {
     public void remoteTaskIsScoredOverVideo() {
         Activity video = openTask("静安广场", "开始任务（远程）");
         assertTrue(video instanceof RemoteShopCheckVideo);
-        fullMarks(video, "商品陈列整齐", false);
+        toast(runner.string(R.string.rtsp_success));
+        // A low score: two captures of the video as its photos, and a remark.
+        reveal(video, "商品陈列整齐");
+        View low = row(video, "商品陈列整齐");
+        views(low, RatingBar.class, new ArrayList<>()).get(0).setRating(2);
+        for (int i = 0; i < 2; i++) {
+            views(low, ImageView.class, new ArrayList<>()).stream().filter(View::hasOnClickListeners).findFirst().get().performClick();
+            runner.idle(100);
+        }
+        assertEquals(2, new File(CameraManager.getInstance().getSnapshotPhotoPath(), "3").list().length);
+        views(low, EditText.class, new ArrayList<>()).get(0).setText("货架空缺");
         fullMarks(video, "价签齐全", true);
         fullMarks(video, "地面清洁", false);
         fullMarks(video, "试衣间整洁", true);
