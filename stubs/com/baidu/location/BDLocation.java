@@ -1,18 +1,25 @@
 // Stand-in for the Baidu location SDK's BDLocation: one location fix.
 package com.baidu.location;
 
+import android.location.Location;
+
 /**
- * The stand-in client never gets a fix, so none is made.
+ * A fix made from the host's location: its coordinates and accuracy as the host gives them, and its
+ * address line (null when the host has none). The host knows no indoor building or floor.
  */
 public class BDLocation {
 
-    private double latitude;
-    private double longitude;
-    private float radius;
-    private Address address;
-    private String buildingId;
-    private String floor;
-    private boolean indoorLocMode;
+    private final double latitude;
+    private final double longitude;
+    private final float radius;
+    private final Address address;
+
+    public BDLocation(Location location, String addressLine) {
+        latitude = location.getLatitude();
+        longitude = location.getLongitude();
+        radius = location.getAccuracy();
+        address = new Address(addressLine);
+    }
 
     public double getLatitude() {
         return latitude;
@@ -31,14 +38,14 @@ public class BDLocation {
     }
 
     public String getBuildingID() {
-        return buildingId;
+        return null;
     }
 
     public String getFloor() {
-        return floor;
+        return null;
     }
 
     public boolean isIndoorLocMode() {
-        return indoorLocMode;
+        return false;
     }
 }

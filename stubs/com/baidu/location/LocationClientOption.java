@@ -17,6 +17,10 @@ public class LocationClientOption {
         this.coorType = coorType;
     }
 
+    public int getScanSpan() {
+        return scanSpan;
+    }
+
     public void setScanSpan(int scanSpanMillis) {
         this.scanSpan = scanSpanMillis;
     }

@@ -3,7 +3,12 @@ package com.melteza.core.home.patrol;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,6 +18,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+
+import backend.BackendServer;
 
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
@@ -30,11 +37,16 @@ import com.melteza.core.manager.CameraManager;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +54,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,10 +70,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h3000dp")
 public class PatrolJobsTest {
     private final AppRunner runner = new AppRunner();
+    private BackendServer backend;
 
     @Before
     public void setUp() {
-        runner.startBackend();
+        backend = runner.startBackend();
     }
 
     @After
@@ -451,10 +466,32 @@ public class PatrolJobsTest {
         assertEquals("请在 商品陈列整齐 处添加照片和文字说明！", runner.latestToast());
     }
 
+    /** The host's geocoder: every place it is asked about lies at ADDRESS. */
+    @Implements(Geocoder.class)
+    public static class HostGeocoder {
+        static final String ADDRESS = "上海市静安区南京西路1000号";
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAddressLine(0, ADDRESS);
+            return Collections.singletonList(address);
+        }
+    }
+
     @Test
-    public void onSiteTaskIsScored() {
+    @Config(shadows = HostGeocoder.class)
+    public void onSiteTaskIsScoredWhereTheHostIs() throws Exception {
+        shadowOf(runner.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2243);
+        here.setLongitude(121.4468);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) runner.app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         Activity scene = openTask("悦衣坊静安店", "开始任务（现场）");
         assertTrue(scene instanceof RemoteShopCheckScene);
+        see(scene, HostGeocoder.ADDRESS);
         click(scene, "开始检查");
         fullMarks(scene, "商品陈列整齐", false);
         fullMarks(scene, "地面清洁", false);
@@ -462,5 +499,13 @@ public class PatrolJobsTest {
         click(scene, "完成巡店");
         toast("提交成功");
         assertTrue(scene.isFinishing());
+        // The task keeps the address it was checked at.
+        Field db = BackendServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        try (ResultSet task = ((Connection) db.get(backend)).createStatement()
+                .executeQuery("SELECT location FROM check_tasks WHERE id = 3")) {
+            task.next();
+            assertEquals(HostGeocoder.ADDRESS, task.getString(1));
+        }
     }
 }
