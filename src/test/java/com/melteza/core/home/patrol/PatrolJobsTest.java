@@ -20,8 +20,6 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 import com.melteza.core.home.StoreOneActivity;
@@ -39,10 +37,7 @@ import com.melteza.core.manager.CameraManager;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,11 +67,12 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h3000dp")
 public class PatrolJobsTest {
     private final AppRunner runner = new AppRunner();
-    private BackendServer backend;
+    /** The patrol home that openTask started from. */
+    private Activity patrol;
 
     @Before
     public void setUp() {
-        backend = runner.startBackend();
+        runner.startBackend();
     }
 
     @After
@@ -440,9 +436,9 @@ public class PatrolJobsTest {
     }
 
     private Activity openTask(String store, String start) {
-        Activity shop = openPatrol("demo_supervisor");
-        click(shop, runner.string(R.string.page_remote_shop_mission));
-        Activity mission = runner.next(shop);
+        patrol = openPatrol("demo_supervisor");
+        click(patrol, runner.string(R.string.page_remote_shop_mission));
+        Activity mission = runner.next(patrol);
         click(mission, store);
         Activity task = runner.next(mission);
         see(task, "商品陈列整齐");
@@ -497,7 +493,7 @@ public class PatrolJobsTest {
 
     @Test
     @Config(shadows = HostGeocoder.class)
-    public void onSiteTaskIsScoredWhereTheHostIs() throws Exception {
+    public void onSiteTaskIsScoredWhereTheHostIs() {
         shadowOf(runner.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(31.2243);
@@ -515,13 +511,10 @@ public class PatrolJobsTest {
         click(scene, "完成巡店");
         toast("提交成功");
         assertTrue(scene.isFinishing());
-        // The task keeps the address it was checked at.
-        Field db = BackendServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        try (ResultSet task = ((Connection) db.get(backend)).createStatement()
-                .executeQuery("SELECT location FROM check_tasks WHERE id = 3")) {
-            task.next();
-            assertEquals(HostGeocoder.ADDRESS, task.getString(1));
-        }
+        // The record of the check shows the address it was made at.
+        click(patrol, runner.string(R.string.page_remote_shop_record));
+        Activity records = runner.next(patrol);
+        click(records, "悦衣坊静安店");
+        see(runner.next(records), HostGeocoder.ADDRESS);
     }
 }
