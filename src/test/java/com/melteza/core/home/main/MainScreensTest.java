@@ -91,6 +91,8 @@ public class MainScreensTest {
     public void dashboardShowsOrganisationFiguresAndOpensCardsAndStoreList() {
         Activity main = login("demo_admin");
         View home = AppRunner.fragment(main, BassFragment.class).getView();
+        // the search bar belongs to the manager tab
+        assertFalse(main.findViewById(R.id.editText).isShown());
         // two shops, one of them at its month target
         runner.shown(home, "50%");
         // the patrol card: this month's scored task averages 60 points
@@ -126,6 +128,9 @@ public class MainScreensTest {
 
         tap(home, runner.string(R.string.page_vip_member_system));
         assertEquals(R.string.page_vip_member_system, pageKey(opened(main)));
+        // a visitor card opens the recognition records
+        tap(home, "王磊");
+        assertEquals(R.string.page_identify, pageKey(opened(main)));
         tap(home, runner.string(R.string.page_workbench));
         assertEquals(R.string.page_workbench, pageKey(opened(main)));
     }
@@ -255,5 +260,6 @@ public class MainScreensTest {
         Activity found = search(main, "无此内容");
         runner.waitUntil(() -> ShadowToast.showedToast("没有找到相关内容"));
         assertNull(findText(found, "识别记录"));
+        runner.shown(found, runner.string(R.string.search_error_null));
     }
 }
