@@ -98,20 +98,23 @@ public class PageDeviceDetail extends StoreBaseFragment {
     }
 
     private void setDevSetting() {
-        // Types "1" to "4" each get a label. Type "1" is still hidden. Other values leave the
-        // button as laid out.
+        // Types "1" to "4" each get a label. Type "1" stays hidden; "2" to "4" show it. Other
+        // values leave the button hidden as laid out.
         if (devType.equals("1")){
             binding.settingBtn.setText("可视宝设置");
             binding.settingBtn.setVisibility(View.GONE);
         }
         if (devType.equals("2")){
             binding.settingBtn.setText("点客宝客流");
+            binding.settingBtn.setVisibility(View.VISIBLE);
         }
         if (devType.equals("3")){
             binding.settingBtn.setText("关注推送列表");
+            binding.settingBtn.setVisibility(View.VISIBLE);
         }
         if (devType.equals("4")){
             binding.settingBtn.setText("知客宝客流");
+            binding.settingBtn.setVisibility(View.VISIBLE);
         }
     }
 
