@@ -121,7 +121,8 @@ public class PassengerFlowTest {
         assertEquals(runner.string(R.string.page_passenger_flow_survey), soa.getTitleName());
         ViewPager tabs = AppRunner.fragment(flow, PagePassengerFlowFragment.class).getView().findViewById(R.id.viewPage);
         assertEquals(4, tabs.getAdapter().getCount());
-        tabs.setCurrentItem(2);
+        // the tab bar's word for the third page
+        AppRunner.tap(flow, runner.string(R.string.page_passenger_flow_mom));
         runner.idle(500);
         assertEquals(runner.string(R.string.page_passenger_flow_mom), soa.getTitleName());
     }

@@ -179,8 +179,10 @@ public class RetailTest {
     @Test
     public void salesTargetIsEditedDeletedAndAdded() {
         Activity targets = open("demo_store", R.string.xsmb);
-        // the yearly tab opens first
+        // the yearly tab opens first; each tab shows only its own period rows
         runner.shown(targets, "￥50000.00");
+        assertEquals(1, shownRows(targets, R.id.quarter_text));
+        assertEquals(1, shownRows(targets, R.id.month_text));
         runner.tapWhenShown(targets, runner.string(R.string.string_edit));
         enterTarget("60000");
         runner.shown(targets, "￥60000.00");
@@ -195,6 +197,13 @@ public class RetailTest {
         enterTarget("8000");
         runner.shown(targets, "￥8000.00");
         assertEquals("￥598.00", AppRunner.text(targets, R.id.final_money));
+    }
+
+    /** How many of the target tabs show the period row `id`. */
+    private static long shownRows(Activity targets, int id) {
+        List<TextView> texts = new ArrayList<>();
+        AppRunner.collect(targets.getWindow().getDecorView(), TextView.class, texts);
+        return texts.stream().filter(t -> t.getId() == id && t.isShown()).count();
     }
 
     @Test
