@@ -414,6 +414,10 @@ public class PatrolJobsTest {
         click(mission, store);
         Activity task = runner.next(mission);
         see(task, "商品陈列整齐");
+        // a category folds its items away and unfolds them again
+        click(task, "陈列");
+        assertTrue(findText(task, "商品陈列整齐") == null);
+        click(task, "陈列");
         click(task, start);
         return runner.next(task);
     }
