@@ -215,6 +215,13 @@ public class InspectTest {
         Activity band = runner.next(board);
         runner.waitUntil(() -> findText(band, "静安广场") != null);
         assertNotNull(findText(band, "75分"));
+        // a range without checks leaves no best or worst store on screen
+        AppRunner.findTextContaining(store, runner.string(R.string.string_start_time)).performClick();
+        AppRunner.setPicker(2020, 1, 1);
+        AppRunner.findTextContaining(store, runner.string(R.string.string_end_time)).performClick();
+        AppRunner.setPicker(2020, 1, 31);
+        runner.waitUntil(() -> findText(store, "小满茶饮朝阳店：100分") == null);
+        assertNull(findText(store, "悦衣坊静安店：50分"));
     }
 
     @Test
