@@ -240,6 +240,9 @@ public class PatrolJobsTest {
         see(shop, "60.0");
         clickLast(shop, runner.string(R.string.page_remote_shop_core));
         see(shop, "店内球机");
+        // a tap on a camera's name opens its live video
+        click(shop, "店内球机");
+        assertTrue(runner.next(shop) instanceof StoreOneActivity);
     }
 
     @Test
