@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 import static com.melteza.core.home.AppRunner.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 // A tall screen, so that the patrol lists lay out all their rows.
@@ -60,6 +61,8 @@ public class RemoteShopTest {
         Activity shop = openPatrol("demo_admin");
         // Part1: the seeded task of 悦衣坊静安店 scored 60 with two open problems.
         runner.waitUntil(() -> findText(shop, "60.0") != null);
+        // only the page title shows in the toolbar, not the app's name under it
+        assertNull(findText(shop, runner.string(com.melteza.core.home.R.string.app_name)));
         click(shop, runner.string(com.melteza.core.home.R.string.page_remote_shop_check));
         Activity check = runner.next(shop);
         assertTrue(check instanceof RemoteShopCheck);
