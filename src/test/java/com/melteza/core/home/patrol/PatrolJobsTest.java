@@ -254,6 +254,9 @@ public class PatrolJobsTest {
         see(shop, "60.0");
         clickLast(shop, runner.string(R.string.page_remote_shop_core));
         see(shop, "店内球机");
+        // a tap on a camera's name opens its live video
+        click(shop, "店内球机");
+        assertTrue(runner.next(shop) instanceof StoreOneActivity);
     }
 
     @Test
@@ -442,6 +445,10 @@ public class PatrolJobsTest {
         click(mission, store);
         Activity task = runner.next(mission);
         see(task, "商品陈列整齐");
+        // a category folds its items away and unfolds them again
+        click(task, "陈列");
+        assertTrue(findText(task, "商品陈列整齐") == null);
+        click(task, "陈列");
         click(task, start);
         return runner.next(task);
     }
