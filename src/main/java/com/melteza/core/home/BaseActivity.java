@@ -85,7 +85,6 @@ public class BaseActivity extends StoreBaseActivity implements SwipeRefreshLayou
         setTitleNameOnPageKey();
         setSupportActionBar(toolbarBinding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(isEnableBack);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
         toolbarBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
