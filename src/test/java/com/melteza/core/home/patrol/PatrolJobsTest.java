@@ -460,14 +460,15 @@ public class PatrolJobsTest {
         toast(runner.string(R.string.rtsp_success));
         // A low score: two captures of the video as its photos, and a remark.
         reveal(video, "商品陈列整齐");
-        View low = row(video, "商品陈列整齐");
-        views(low, RatingBar.class, new ArrayList<>()).get(0).setRating(2);
+        // Each capture rebinds the list's rows, so the item's row is looked up anew.
+        views(row(video, "商品陈列整齐"), RatingBar.class, new ArrayList<>()).get(0).setRating(2);
         for (int i = 0; i < 2; i++) {
-            views(low, ImageView.class, new ArrayList<>()).stream().filter(View::hasOnClickListeners).findFirst().get().performClick();
+            views(row(video, "商品陈列整齐"), ImageView.class, new ArrayList<>()).stream()
+                    .filter(View::hasOnClickListeners).findFirst().get().performClick();
             runner.idle(100);
         }
         assertEquals(2, new File(CameraManager.getInstance().getSnapshotPhotoPath(), "3").list().length);
-        views(low, EditText.class, new ArrayList<>()).get(0).setText("货架空缺");
+        views(row(video, "商品陈列整齐"), EditText.class, new ArrayList<>()).get(0).setText("货架空缺");
         fullMarks(video, "价签齐全", true);
         fullMarks(video, "地面清洁", false);
         fullMarks(video, "试衣间整洁", true);
