@@ -13,6 +13,9 @@
 -- update: results is the affected count; statuscode 1 when it is above 0, else 0.
 -- A header "--- <Name>.<part>" adds a further statement to the answer of <Name>:
 --   log   run after a success; each row is written to the server log (stands in for a message sent out).
+--   descriptions  run after the entry's statement, whether it succeeded or not; its first value is the
+--         answer's descriptions (the field some callers read: a saved value, or why nothing came back).
+--         An entry without one answers "".
 --   any other name: run after a success; its rows are added to the answer under that key (e.g. sexrows);
 --         an update statement as a part only changes the state (e.g. UpdatePushData.users).
 
@@ -300,6 +303,10 @@ WHERE CAST(i.mall_id AS VARCHAR) = :mallid
 GROUP BY i."DevType", i."TypeName"
 ORDER BY CAST(i."DevType" AS INT);
 
+--- DeviceList.descriptions
+SELECT CASE WHEN NOT EXISTS (SELECT 1 FROM malls m WHERE CAST(m.id AS VARCHAR) = :mallid) THEN '门店不存在'
+            WHEN NOT EXISTS (SELECT 1 FROM devices d WHERE CAST(d.mall_id AS VARCHAR) = :mallid) THEN '该门店暂无设备' END;
+
 -- The type follows from the serial number; an unknown or taken serial adds nothing.
 --- DeviceAdd | update | 添加成功 | 设备序列号无效或已添加
 INSERT INTO devices (mall_id, gateway_id, sn, name, type)
@@ -308,10 +315,17 @@ FROM device_types t
 WHERE CAST(:devsn AS VARCHAR) LIKE t.sn_prefix || '%'
   AND NOT EXISTS (SELECT 1 FROM devices d WHERE d.sn = :devsn);
 
+-- descriptions: the saved device's type.
+--- DeviceAdd.descriptions
+SELECT CAST(type AS VARCHAR) FROM devices WHERE sn = :devsn AND CAST(mall_id AS VARCHAR) = :mallid;
+
 --- DeviceEdit | update | 修改成功 | 设备序列号无效或已添加
 UPDATE devices SET gateway_id = :gatewayid, name = :devname, sn = :devsn,
        type = (SELECT t.id FROM device_types t WHERE CAST(:devsn AS VARCHAR) LIKE t.sn_prefix || '%')
 WHERE CAST(id AS VARCHAR) = :id;
+
+--- DeviceEdit.descriptions
+SELECT CAST(type AS VARCHAR) FROM devices WHERE CAST(id AS VARCHAR) = :id AND sn = :devsn;
 
 --- DeviceDelete | update | 删除成功 | 删除失败
 DELETE FROM devices WHERE CAST(id AS VARCHAR) = :id;
@@ -322,6 +336,13 @@ SELECT i."ID", i."GatewayID", i."DevSn", i."DevName", i."DevType", i."IsOnline",
 FROM device_info i
 WHERE CAST(i.mall_id AS VARCHAR) = :mallid AND CAST(i.category AS VARCHAR) = :type
 ORDER BY CAST(i."ID" AS INT);
+
+-- descriptions: why none came back, naming the device types asked for.
+--- DeviceListByType.descriptions
+SELECT CASE WHEN NOT EXISTS (SELECT 1 FROM malls m WHERE CAST(m.id AS VARCHAR) = :mallid) THEN '门店不存在'
+            WHEN NOT EXISTS (SELECT 1 FROM device_info i WHERE CAST(i.mall_id AS VARCHAR) = :mallid AND CAST(i.category AS VARCHAR) = :type)
+            THEN '该门店暂无' || COALESCE((SELECT LISTAGG(t.name, '、') WITHIN GROUP (ORDER BY t.id) FROM device_types t
+                                          WHERE CAST(t.category AS VARCHAR) = :type), '') || '设备' END;
 
 --- GetFetchCamerasByDevSn | query | 查询成功 | 该设备没有监控点
 SELECT c.id AS "cameraId",
@@ -470,6 +491,10 @@ DELETE FROM users WHERE id = :id AND parent_id IS NOT NULL;
 
 --- UserResetPwd | update | 密码已重置为123456 | 重置失败
 UPDATE users SET password = '123456' WHERE id = :userid AND parent_id IS NOT NULL;
+
+--- UserResetPwd.descriptions
+SELECT CASE WHEN NOT EXISTS (SELECT 1 FROM users WHERE CAST(id AS VARCHAR) = :userid) THEN '：账号不存在'
+            WHEN EXISTS (SELECT 1 FROM users WHERE CAST(id AS VARCHAR) = :userid AND parent_id IS NULL) THEN '：机构管理员的密码不能重置' END;
 
 -- Saves the profile and answers with the account as Login does.
 --- EditUserInfo | query | 修改成功 | 修改失败
@@ -1197,6 +1222,10 @@ WHERE "StrDevSn" = :devsn AND sign_day = CAST(:curdate AS DATE)
 ORDER BY sign_time, CAST("ID" AS INT)
 OFFSET (CAST(:pagecurent AS INT) - 1) * 10 ROWS FETCH NEXT 10 ROWS ONLY;
 
+--- Get_KQ_Record.descriptions
+SELECT CASE WHEN NOT REGEXP_LIKE(COALESCE(:pagecurent, ''), '^[1-9][0-9]*$') THEN '页码无效'
+            WHEN NOT REGEXP_LIKE(COALESCE(:curdate, ''), '^[0-9]{4}-[0-9]{2}-[0-9]{2}$') THEN '日期无效' END;
+
 --- GetStaffByName | query | 查询成功 | 没有找到相关员工 | empty=1
 SELECT CAST(s.id AS VARCHAR) AS "ID",
        COALESCE(CAST(d.gateway_id AS VARCHAR), '') AS "GatewayID",
@@ -1851,8 +1880,15 @@ WHERE CAST(b.user_id AS VARCHAR) = :userid AND (:isship = '2' OR b.is_ship = :is
 ORDER BY b.create_time DESC, b.id DESC
 OFFSET (CAST(:pagecurrent AS INT) - 1) * 10 ROWS FETCH NEXT 10 ROWS ONLY;
 
+--- GetMyWorkOrder.descriptions
+SELECT CASE WHEN NOT REGEXP_LIKE(COALESCE(:pagecurrent, ''), '^[1-9][0-9]*$') THEN '页码无效' END;
+
 --- UpdateOrderFormState | update | 发货成功 | 该订单已发货
 UPDATE buy_records SET is_ship = '1', send_time = CURRENT_TIMESTAMP WHERE CAST(id AS VARCHAR) = :id AND is_ship = '0';
+
+-- descriptions: the ship time that was set.
+--- UpdateOrderFormState.descriptions
+SELECT FORMATDATETIME(send_time, 'yyyy-MM-dd HH:mm') FROM buy_records WHERE CAST(id AS VARCHAR) = :id AND is_ship = '1';
 
 -- Members whose manager is userid, of the type viptype ("0" any), by name, 10 a page.
 --- GetMyVipList | query | 查询成功 | 暂无会员 | empty=1

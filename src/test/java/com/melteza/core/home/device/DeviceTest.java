@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.melteza.core.constants.ConstantsValues;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 
@@ -81,14 +82,23 @@ public class DeviceTest {
     }
 
     @Test
-    public void editDevice() {
+    public void editDeviceFlagsItsNewType() {
         Activity edit = detail("入口点客宝");
         assertEquals("DKB0001", ((TextView) edit.findViewById(R.id.desvn_edit)).getText().toString());
-        AppRunner.type(edit, R.id.name_edit, "东门点客宝");
+        // as the counter and face pages leave them once shown
+        ConstantsValues.STATUS_DEVICE_REPORT = true;
+        ConstantsValues.STATUS_DEVICE_ZKB = true;
+        AppRunner.type(edit, R.id.name_edit, "东门知客宝");
+        AppRunner.type(edit, R.id.desvn_edit, "ZKB0100");
         edit.findViewById(R.id.final_btn).performClick();
         runner.waitForToast("修改成功");
         assertTrue(edit.isFinishing());
-        runner.tapItem(list(reopen()), "东门点客宝");
+        // the backend answers the saved device's type: a face device (4) now
+        assertFalse(ConstantsValues.STATUS_DEVICE_ZKB);
+        assertTrue(ConstantsValues.STATUS_DEVICE_REPORT);
+        ExpandableListView again = list(reopen());
+        runner.tapItem(again, "东门知客宝");
+        assertTrue(AppRunner.position(again, "知客宝") < AppRunner.position(again, "东门知客宝"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +16,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melteza.core.bean.DBGDBean;
 import com.melteza.core.fragment.DBGDFragment;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
@@ -31,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -215,10 +219,19 @@ public class RetailTest {
         runner.shown(all, "丝巾");
         runner.tapWhenShown(all, "未发货");
         runner.shown(all, "已发货");
+        // the order keeps the ship time that the backend set, as the shipped list shows it
+        String sendTime = order(all).getSendTime();
+        assertTrue(sendTime.startsWith(LocalDate.now().toString()));
         ((ViewPager) orders.findViewById(R.id.viewPage)).setCurrentItem(2);
         View shipped = tab(orders, "1").getView();
         runner.shown(shipped, "丝巾");
         assertNotNull(findText(shipped, "已发货"));
+        assertEquals(sendTime, order(shipped).getSendTime());
+    }
+
+    /** The first order of a work-order tab. */
+    private static DBGDBean order(View tab) {
+        return (DBGDBean) ((BaseQuickAdapter<?, ?>) AppRunner.findView(tab, RecyclerView.class).getAdapter()).getData().get(0);
     }
 
     /** The work-order tab of isship `type` (2 all, 0 unshipped, 1 shipped). */

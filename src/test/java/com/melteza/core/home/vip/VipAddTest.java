@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -53,6 +54,9 @@ public class VipAddTest {
         runner.pickInDialog("云端图片");
         Activity cloud = runner.next(add);
         assertTrue(cloud instanceof CloudImgActivity);
+        // the device menu: 静安广场 has no face device of its own
+        runner.click(cloud, "全部设备");
+        runner.waitUntil(() -> ShadowToast.showedToast("该门店暂无知客宝设备"));
         steps.tapRow(cloud, LocalDate.now() + " 15:00:00"); // the newest face of 静安广场
         assertTrue(cloud.isFinishing());
 
