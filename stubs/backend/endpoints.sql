@@ -527,7 +527,8 @@ FROM FINAL TABLE (UPDATE users SET image = 'http://203.0.113.41:8092/images/'
 
 -- area: passenger-flow analytics
 -- The figures of the stores the request picks: the owner's stores (userid is the owner), narrowed by
--- provinceid, city, areaid and mallid, where '' or '0' picks every one. Periods by gettype: see
+-- provinceid, city, areaid and mallid, where '' or '0' picks every one; the store picker's 总部 row sends
+-- '1' for all four, which names no region, and picks every store. Periods by gettype: see
 -- flow_periods. KLL visitors, XSE sales, DDS orders, SPS items, AreaALL floor area, KDJ sales per
 -- order, CJL orders per 100 visitors, LDL items per order, JDJ (JDS) sales per item, PX sales per m2.
 
@@ -547,10 +548,10 @@ FROM (SELECT d.mall_id, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds,
       JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
       WHERE d.on_day BETWEEN p.cur_start AND p.cur_end
         AND CAST(m.user_id AS VARCHAR) = :userid
-        AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-        AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-        AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-        AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+        AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+        AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+        AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+        AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
       GROUP BY d.mall_id) s
 HAVING COUNT(*) > 0;
 
@@ -585,18 +586,18 @@ FROM (SELECT i, DATEADD(DAY, CASE WHEN :gettype = '2' THEN MOD(i + 6, 7)
 LEFT JOIN (SELECT d.on_day, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds, SUM(d.sps) AS sps, SUM(d.area) AS area
            FROM flow_days d JOIN malls m ON m.id = d.mall_id
            WHERE CAST(m.user_id AS VARCHAR) = :userid
-             AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-             AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-             AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-             AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+             AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+             AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+             AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+             AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
            GROUP BY d.on_day) c ON c.on_day = r.on_day
 LEFT JOIN (SELECT d.on_day, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds, SUM(d.sps) AS sps, SUM(d.area) AS area
            FROM flow_days d JOIN malls m ON m.id = d.mall_id
            WHERE CAST(m.user_id AS VARCHAR) = :userid
-             AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-             AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-             AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-             AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+             AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+             AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+             AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+             AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
            GROUP BY d.on_day) t ON t.on_day = DATEADD(DAY, -7, r.on_day)
 ORDER BY r.i;
 
@@ -614,10 +615,10 @@ JOIN malls m ON m.id = v.mall_id
 JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = 0
 WHERE v.on_day IN (p.cur_end, p.pre_end)
   AND CAST(m.user_id AS VARCHAR) = :userid
-    AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-    AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-    AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-    AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+    AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+    AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+    AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+    AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
 HAVING SUM(CASE WHEN v.on_day = p.cur_end THEN 1 ELSE 0 END) > 0;
 
 --- Get_RealTime_Passenger.topdata
@@ -632,10 +633,10 @@ JOIN malls m ON m.id = v.mall_id
 JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = 0
 WHERE v.on_day IN (p.cur_end, p.pre_end)
   AND CAST(m.user_id AS VARCHAR) = :userid
-    AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-    AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-    AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-    AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+    AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+    AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+    AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+    AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
 GROUP BY v.on_hour
 ORDER BY v.on_hour;
 
@@ -694,10 +695,10 @@ FROM (SELECT d.mall_id,
       JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
       WHERE (d.on_day BETWEEN p.cur_start AND p.cur_end OR d.on_day BETWEEN p.pre_start AND p.pre_end)
         AND CAST(m.user_id AS VARCHAR) = :userid
-          AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-          AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-          AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-          AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+          AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+          AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+          AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+          AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
       GROUP BY d.mall_id) s
 HAVING COUNT(*) > 0;
 
@@ -718,10 +719,10 @@ FROM (SELECT d.mall_id, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds,
       JOIN malls m ON m.id = d.mall_id
       WHERE d.on_day BETWEEN CAST(:starttime AS DATE) AND CAST(:endtime AS DATE)
         AND CAST(m.user_id AS VARCHAR) = :userid
-          AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-          AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-          AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-          AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+          AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+          AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+          AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+          AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
       GROUP BY d.mall_id) s
 HAVING COUNT(*) > 0;
 
@@ -741,10 +742,10 @@ FROM (SELECT d.mall_id, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds,
       JOIN malls m ON m.id = d.mall_id
       WHERE d.on_day BETWEEN CAST(:starttime AS DATE) AND CAST(:endtime AS DATE)
         AND CAST(m.user_id AS VARCHAR) = :userid
-          AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-          AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-          AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-          AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+          AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+          AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+          AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+          AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
       GROUP BY d.mall_id) s
 JOIN malls m ON m.id = s.mall_id
 ORDER BY m.id;
@@ -764,10 +765,10 @@ FROM flow_days d
 JOIN malls m ON m.id = d.mall_id
 WHERE d.on_day BETWEEN DATEADD(DAY, -6, CURRENT_DATE) AND CURRENT_DATE
   AND CAST(m.user_id AS VARCHAR) = :userid
-    AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-    AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-    AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-    AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+    AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+    AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+    AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+    AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
 GROUP BY d.on_day
 ORDER BY d.on_day;
 
@@ -799,10 +800,10 @@ LEFT JOIN (SELECT d.mall_id, m.province_id, m.city_id, m.area_id,
            JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
            WHERE d.on_day BETWEEN p.cur_start AND p.cur_end AND CAST(m.user_id AS VARCHAR) = :userid
            GROUP BY d.mall_id, m.province_id, m.city_id, m.area_id) s
-  ON (COALESCE(q.prov, '0') IN ('', '0') OR CAST(s.province_id AS VARCHAR) = q.prov)
- AND (COALESCE(q.city, '0') IN ('', '0') OR CAST(s.city_id AS VARCHAR) = q.city)
- AND (COALESCE(q.area, '0') IN ('', '0') OR CAST(s.area_id AS VARCHAR) = q.area)
- AND (COALESCE(q.mall, '0') IN ('', '0') OR CAST(s.mall_id AS VARCHAR) = q.mall)
+  ON (COALESCE(q.prov, '0') IN ('', '0', '1') OR CAST(s.province_id AS VARCHAR) = q.prov)
+ AND (COALESCE(q.city, '0') IN ('', '0', '1') OR CAST(s.city_id AS VARCHAR) = q.city)
+ AND (COALESCE(q.area, '0') IN ('', '0', '1') OR CAST(s.area_id AS VARCHAR) = q.area)
+ AND (COALESCE(q.mall, '0') IN ('', '0') OR q.prov = '1' OR CAST(s.mall_id AS VARCHAR) = q.mall)
 GROUP BY q.n, q.prov, q.city, q.area, q.mall
 ORDER BY "Side";
 
@@ -832,16 +833,17 @@ FROM (SELECT CAST(m.id AS VARCHAR) AS "ID", m.name AS "Name",
             JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
             WHERE d.on_day BETWEEN p.cur_start AND p.cur_end
               AND CAST(m.user_id AS VARCHAR) = :userid
-                    AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-                    AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-                    AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-                    AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+                    AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+                    AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+                    AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+                    AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
             GROUP BY d.mall_id) s
       JOIN malls m ON m.id = s.mall_id) r
 ORDER BY "Ranking";
 
 -- area: remote shop patrol
--- Scope filters: provinceid, city, areaid, mallid ("0" = all; a mall takes in its floors and shops);
+-- Scope filters: provinceid, city, areaid, mallid ("0" = all, the picker's 总部 sends "1" for all four and
+-- picks every store; a mall takes in its floors and shops);
 -- gettype is the period: 0 this month, 1 this quarter, 2..6 the last 7, 15, 30, 60, 90 days.
 -- A task is done when its items are scored; its score is the mean item score in percent (5 = 100).
 
@@ -856,9 +858,9 @@ FROM (SELECT AVG(score) AS avgs, CAST(COALESCE(SUM(problem_count), 0) AS INT) AS
       FROM check_task_info t
       WHERE t.founder_id = :founderid AND t.item_count > 0
         AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-        AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-        AND (:areaid = '0' OR t.area_id = :areaid)
-        AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+        AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+        AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+        AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
         AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
             WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
             ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -867,9 +869,9 @@ LEFT JOIN (SELECT mall_id, AVG(score) AS score
            FROM check_task_info t
       WHERE t.founder_id = :founderid AND t.item_count > 0
         AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-        AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-        AND (:areaid = '0' OR t.area_id = :areaid)
-        AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+        AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+        AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+        AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
         AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
             WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
             ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -890,9 +892,9 @@ SELECT CAST(MAX(t.id) AS VARCHAR) AS "ParentID", CAST(t.mall_id AS VARCHAR) AS "
 FROM check_task_info t
 WHERE t.founder_id = :founderid AND t.item_count > 0
   AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-  AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-  AND (:areaid = '0' OR t.area_id = :areaid)
-  AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+  AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+  AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
   AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
       WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
       ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -910,9 +912,9 @@ SELECT t.mall_name AS "MallName", t.province_name AS "ProvinceName", t.city_name
 FROM check_task_info t
 WHERE t.founder_id = :founderid AND t.item_count > 0
   AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-  AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-  AND (:areaid = '0' OR t.area_id = :areaid)
-  AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+  AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+  AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
   AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
       WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
       ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -933,9 +935,9 @@ JOIN check_projects cp ON cp.id = cs.check_project_id
 LEFT JOIN check_projects pp ON pp.id = cp.parent_id
 WHERE t.founder_id = :founderid
   AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-  AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-  AND (:areaid = '0' OR t.area_id = :areaid)
-  AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+  AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+  AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
   AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
       WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
       ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -954,9 +956,9 @@ FROM malls m
 JOIN device_info d ON d.mall_id = m.id AND d.category = 1
 LEFT JOIN malls pm ON pm.id = m.parent_id
 WHERE m.user_id = :userid
-  AND (:provinceid = '0' OR m.province_id = :provinceid) AND (:city = '0' OR m.city_id = :city)
-  AND (:areaid = '0' OR m.area_id = :areaid)
-  AND (:mallid = '0' OR m.id = :mallid OR m.parent_id = :mallid OR pm.parent_id = :mallid)
+  AND (:provinceid IN ('0', '1') OR m.province_id = :provinceid) AND (:city IN ('0', '1') OR m.city_id = :city)
+  AND (:areaid IN ('0', '1') OR m.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR m.id = :mallid OR m.parent_id = :mallid OR pm.parent_id = :mallid)
 GROUP BY m.id, m.name
 ORDER BY m.id;
 
@@ -975,9 +977,9 @@ JOIN check_task_info t ON t.id = cs.task_id
 JOIN check_projects cp ON cp.id = cs.check_project_id
 WHERE cs.score <= 3 AND t.founder_id = :founderid
   AND (:principalid = '0' OR t.principal_id = :principalid)
-  AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-  AND (:areaid = '0' OR t.area_id = :areaid)
-  AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+  AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+  AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
   AND (:status = '3' OR cs.status = :status)
 ORDER BY cs.id DESC;
 

@@ -1,7 +1,7 @@
 package com.melteza.core.home.store;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -9,21 +9,18 @@ import android.widget.ListView;
 
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
-import com.melteza.core.home.StoreOneActivity;
-import com.melteza.core.home.eventBus.OneEventBus;
+import com.melteza.core.home.databinding.PageDataInquiryBinding;
+import com.melteza.core.home.fragment.PageDataInquiry;
+import com.melteza.core.home.fragment.PagePassengerFlowMore;
 import com.melteza.core.home.ui.StartPage;
 import com.melteza.core.manager.UserManager;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
-import java.util.List;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -216,37 +213,50 @@ public class StoreTest {
         assertEquals("只有管理员可以操作", runner.latestToast());
     }
 
-    /** Receives the pick of the store filter, as the analytics pages do. */
-    public static class FilterPick {
-        List<?> pick;
+    /** Opens the data inquiry of smart passenger flow (More tab), which filters by the store picker. */
+    private Activity dataInquiry() {
+        Activity main = runner.loginAs("demo_admin", "YOUR_PASSWORD");
+        runner.idle(1000);
+        runner.click(main, runner.string(R.string.page_wisdom_passenger_flow));
+        Activity flow = runner.next(main);
+        runner.dropStarted(flow);
+        runner.click(AppRunner.fragment(flow, PagePassengerFlowMore.class).getView(), runner.string(R.string.page_data_inquiry));
+        Activity page = runner.next(flow);
+        runner.waitUntil(() -> !"0".equals(inquiry(page).getModel().getKLL()));
+        return page;
+    }
 
-        @Subscribe
-        public void onPick(OneEventBus event) {
-            if (event.eventId == 200053) {
-                pick = event.objectList;
-            }
-        }
+    private static PageDataInquiryBinding inquiry(Activity page) {
+        return DataBindingUtil.bind(AppRunner.fragment(page, PageDataInquiry.class).getView());
+    }
+
+    /** Picks the row `text` of the store picker that the page opens; returns the visitors the page then shows. */
+    private double pick(Activity page, String text) {
+        PageDataInquiryBinding binding = inquiry(page);
+        String before = binding.getModel().getKLL();
+        binding.getEvent().onChangeStore();
+        Activity picker = runner.next(page);
+        RecyclerView tree = (RecyclerView) ((ViewGroup) picker.findViewById(R.id.swipeRefreshLayout)).getChildAt(0);
+        // Headquarters, then 2 provinces, 2 cities, 2 areas and the 5 stores under them.
+        runner.waitUntil(() -> tree.getAdapter().getItemCount() == 12);
+        runner.click(picker, text);
+        assertTrue(picker.isFinishing());
+        // the page clears its figures to 0 while it asks
+        runner.waitUntil(() -> !before.equals(binding.getModel().getKLL()) && Double.parseDouble(binding.getModel().getKLL()) > 0);
+        assertEquals(text, binding.tvStoreName.getText().toString());
+        return Double.parseDouble(binding.getModel().getKLL());
     }
 
     @Test
-    public void storeFilterPicksARegionOrAStore() {
-        Activity main = runner.loginAs("demo_supervisor", "YOUR_PASSWORD");
-        FilterPick receiver = new FilterPick();
-        EventBus.getDefault().register(receiver);
-        try {
-            // As the analytics pages open it (PagePassengerFlowRealTime.onChangeStore).
-            Intent intent = new Intent(main, StoreOneActivity.class);
-            intent.putExtra(runner.string(R.string.page_key), R.string.page_change_store);
-            Activity picker = runner.start(intent);
-            RecyclerView tree = (RecyclerView) ((ViewGroup) picker.findViewById(R.id.swipeRefreshLayout)).getChildAt(0);
-            // Headquarters, then 2 provinces, 2 cities, 2 areas and the 5 stores under them.
-            runner.waitUntil(() -> tree.getAdapter().getItemCount() == 12);
-            runner.click(picker, "静安广场");
-            assertTrue(picker.isFinishing());
-            assertEquals(Arrays.asList("310000", "上海市", "310100", "上海市", "310106", "静安区", "1", "静安广场"),
-                    receiver.pick);
-        } finally {
-            EventBus.getDefault().unregister(receiver);
-        }
+    @Config(qualifiers = "h1600dp") // every row of the picker laid out
+    public void storeFilterPicksAStoreARegionOrHeadquarters() {
+        Activity page = dataInquiry();
+        // the page starts on the province of the admin's store
+        assertEquals("上海市", inquiry(page).tvStoreName.getText().toString());
+        double shanghai = Double.parseDouble(inquiry(page).getModel().getKLL());
+        assertTrue(pick(page, "静安广场") < shanghai);
+        double beijing = pick(page, "北京市");
+        // 总部: every store of the organisation
+        assertEquals(shanghai + beijing, pick(page, "总部"), 0.001);
     }
 }
