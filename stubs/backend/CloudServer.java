@@ -101,19 +101,20 @@ public class CloudServer {
         }
         Object[] areas = subtree(request.getString("areaId")).toArray();
         String[] range = request.getString("date").split(",");
-        if (path.endsWith("/intevalFocus")) {
-            return series(query("SELECT CAST(on_day AS VARCHAR), COUNT(*) FROM ad_views WHERE area_id = ANY(?)"
-                    + " AND on_day BETWEEN ? AND ? GROUP BY on_day ORDER BY on_day", areas, range[0], range[1]));
+        if (path.endsWith("/intevalFocus") || path.endsWith("/programTimeFocus")) {
+            // Every day of the range, 0 on a day without views; programTimeFocus counts one program's.
+            String programId = path.endsWith("/programTimeFocus") ? request.getString("programId") : null;
+            return series(query("SELECT CAST(d.on_day AS VARCHAR), COUNT(v.area_id)"
+                    + " FROM (SELECT DATEADD(DAY, X, CAST(? AS DATE)) AS on_day"
+                    + " FROM SYSTEM_RANGE(0, DATEDIFF(DAY, CAST(? AS DATE), CAST(? AS DATE)))) d"
+                    + " LEFT JOIN ad_views v ON v.on_day = d.on_day AND v.area_id = ANY(?)"
+                    + " AND (CAST(? AS VARCHAR) IS NULL OR v.program_id = ?)"
+                    + " GROUP BY d.on_day ORDER BY d.on_day", range[0], range[0], range[1], areas, programId, programId));
         }
-        if (path.endsWith("/programTimeFocus")) {
-            return series(query("SELECT CAST(on_day AS VARCHAR), COUNT(*) FROM ad_views WHERE area_id = ANY(?)"
-                    + " AND on_day BETWEEN ? AND ? AND program_id = ? GROUP BY on_day ORDER BY on_day",
-                    areas, range[0], range[1], request.getString("programId")));
-        }
-        String ratios = "COUNT(*), " + ratio("gender = 'M'") + ", " + ratio("gender = 'F'") + ", " + ratio("age_group = 'child'")
+        String ratios = ratio("gender = 'M'") + ", " + ratio("gender = 'F'") + ", " + ratio("age_group = 'child'")
                 + ", " + ratio("age_group = 'youth'") + ", " + ratio("age_group = 'middle'") + ", " + ratio("age_group = 'elder'");
         if (path.endsWith("/gourpStats")) {
-            Object[] row = query("SELECT " + ratios + " FROM ad_views WHERE area_id = ANY(?) AND on_day BETWEEN ? AND ?",
+            Object[] row = query("SELECT COUNT(*), " + ratios + " FROM ad_views WHERE area_id = ANY(?) AND on_day BETWEEN ? AND ?",
                     areas, range[0], range[1]).get(0);
             JSONObject group = new JSONObject();
             group.put("totalFocus", row[0]);
@@ -124,7 +125,7 @@ public class CloudServer {
             JSONArray programs = new JSONArray();
             for (Object[] row : query("SELECT p.program_id, p.program_name, p.play_long,"
                     + " (SELECT COALESCE(SUM(times), 0) FROM ad_plays s WHERE s.program_id = p.program_id AND s.on_day BETWEEN ? AND ?),"
-                    + " COALESCE(AVG(v.focus_seconds), 0), " + ratios
+                    + " COALESCE(AVG(v.focus_seconds), 0), COUNT(v.program_id), " + ratios
                     + " FROM ad_programs p LEFT JOIN ad_views v ON v.program_id = p.program_id AND v.on_day BETWEEN ? AND ?"
                     + " WHERE p.area_id = ANY(?) GROUP BY p.program_id, p.program_name, p.play_long ORDER BY p.program_id",
                     range[0], range[1], range[0], range[1], areas)) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 import com.melteza.core.home.StoreOneActivity;
@@ -15,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -59,6 +63,14 @@ public class AudienceTest {
         Activity page = openAudience();
         assertEquals("受众分析", tabs(page).getTabAt(0).getText());
         assertNotNull(AppRunner.findText(page, "17"));
+        // the focus curves: yesterday against the day before and after, and against the same day a year before and after
+        List<LineChart> charts = new ArrayList<>();
+        runner.waitUntil(() -> {
+            charts.clear();
+            AppRunner.collect(page.getWindow().getDecorView(), LineChart.class, charts);
+            return charts.size() == 2 && charts.stream().allMatch(chart -> chart.getData() != null
+                    && chart.getData().getDataSetCount() == 3);
+        });
     }
 
     @Test
@@ -66,6 +78,12 @@ public class AudienceTest {
         Activity page = openAudience();
         tabs(page).getTabAt(1).select();
         runner.waitUntil(() -> AppRunner.findText(page, "新品上市") != null);
+        // 会员日 had no viewers yesterday
+        View row = AppRunner.findText(page, "会员日");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        assertNotNull(AppRunner.findText(row, "0"));
         AppRunner.tap(page, "新品上市");
         Activity detail = runner.next(page);
         assertTrue(detail instanceof StoreOneActivity);
