@@ -1773,7 +1773,8 @@ FROM (SELECT s.*, COALESCE(s.js / NULLIF(s.jd, 0), 0) AS jkdj, COALESCE(100.0 * 
             GROUP BY d.userid) s) t;
 
 -- One store's figures of the period type: sales, orders, members' purchases and their share, visitors,
--- members joined, conversion and unit price.
+-- members joined, conversion and unit price. The members' purchases are the part of each day's sales
+-- that the store's members bought from its accounts (at most that day's sales).
 --- GetManagerNewspaper | query | 查询成功 | 门店不存在
 SELECT CAST(t.id AS VARCHAR) AS "ID",
        t.name AS "Name",
@@ -1792,9 +1793,11 @@ FROM (SELECT m.id, m.name,
                        WHERE f.mall_id = m.id AND f.on_day BETWEEN p.cur_start AND p.cur_end), 0) AS dds,
              COALESCE((SELECT SUM(f.kll) FROM flow_days f
                        WHERE f.mall_id = m.id AND f.on_day BETWEEN p.cur_start AND p.cur_end), 0) AS kll,
-             COALESCE((SELECT SUM(b.money) FROM buy_records b JOIN vips v ON v.id = b.vip_id
-                       WHERE v.mall_id = m.id AND CAST(b.create_time AS DATE) BETWEEN p.cur_start AND p.cur_end), 0)
-                 AS vip,
+             COALESCE((SELECT SUM(LEAST(f.xse, COALESCE((SELECT SUM(b.money) FROM buy_records b
+                                                          JOIN vips v ON v.id = b.vip_id JOIN users u ON u.id = b.user_id
+                                                          WHERE v.mall_id = m.id AND u.mall_id = m.id
+                                                            AND CAST(b.create_time AS DATE) = f.on_day), 0)))
+                       FROM flow_days f WHERE f.mall_id = m.id AND f.on_day BETWEEN p.cur_start AND p.cur_end), 0) AS vip,
              (SELECT COUNT(*) FROM vips v
               WHERE v.mall_id = m.id AND CAST(v.create_time AS DATE) BETWEEN p.cur_start AND p.cur_end) AS new_vips
       FROM malls m

@@ -148,11 +148,16 @@ public class RetailTest {
     public void storeDailyReportSwitchesStoreForAdmin() {
         Activity report = open("demo_admin", R.string.dzsb);
         runner.shown(report, "￥2822.00");
+        // its members bought ¥4500 there today, more than the day's sales: the share stops at the day's sales
+        assertEquals("￥2822.00", AppRunner.text(report, R.id.vip_sale));
+        assertEquals("100.00%", AppRunner.text(report, R.id.vip_sale_bl));
         report.findViewById(R.id.title_text).performClick();
         dialog().getListView().performItemClick(null, 2, 2);
         runner.idle(100);
         runner.shown(report, "￥2848.00");
         assertNull(findText(report, "￥2822.00"));
+        // its one sale to a member today (¥598) was to a member of 静安广场
+        assertEquals("0.00%", AppRunner.text(report, R.id.vip_sale_bl));
     }
 
     @Test
