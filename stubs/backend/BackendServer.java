@@ -7,12 +7,16 @@ import com.sun.net.httpserver.HttpServer;
 import org.h2.Driver;
 import org.h2.tools.RunScript;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -20,9 +24,12 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
+
+import javax.imageio.ImageIO;
 
 /**
  * The app reaches it through the JVM proxy settings (http.proxyHost/http.proxyPort), so whatever
@@ -48,6 +55,7 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/MDBAppService.asmx/", this::handle);
         server.createContext("/files/", this::handleFile);
+        server.createContext("/images/", this::handleImage);
     }
 
     private void runScript(String name) throws IOException, SQLException {
@@ -128,6 +136,51 @@ public class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * Serves a picture whose address the backend handed out: an uploaded one as it was sent, a seeded
+     * one (kept without content) as a plain placeholder.
+     */
+    private void handleImage(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/images/".length());
+        System.out.println(exchange.getRequestMethod() + " /images/" + name);
+        byte[] bytes = null;
+        try (PreparedStatement query = db.prepareStatement("SELECT content FROM images WHERE name = ?")) {
+            query.setString(1, name);
+            try (ResultSet rows = query.executeQuery()) {
+                if (rows.next()) {
+                    String content = rows.getString(1);
+                    bytes = content == null ? placeholder() : Base64.getMimeDecoder().decode(content);
+                }
+            }
+        } catch (SQLException e) {
+            throw new IOException(e);
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
+        exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A plain grey square as PNG. */
+    private static byte[] placeholder() throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, 0xC8C8C8);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** Adds the pairs of an application/x-www-form-urlencoded string (UTF-8). */

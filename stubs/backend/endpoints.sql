@@ -146,6 +146,10 @@ INSERT INTO vips (mall_id, name, vip_type, address, mobile, manager, image1)
 VALUES (:mallid, :vipname, :viptype, :address, :mobile, :manager,
         'http://203.0.113.10:8092/images/' || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png');
 
+--- MemberAdd.image
+MERGE INTO images (name, content) KEY (name)
+VALUES (RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png', :image);
+
 --- MemberEdit | update | 修改成功 | 修改失败
 UPDATE vips SET name = :vipname, vip_type = :viptype, address = :address, mobile = :mobile, manager = :manager
 WHERE id = :vipid AND mall_id = :mallid;
@@ -159,6 +163,10 @@ UPDATE vips SET
     image4 = CASE WHEN :order = '4' THEN 'http://203.0.113.10:8092/images/' || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png' ELSE image4 END,
     image5 = CASE WHEN :order = '5' THEN 'http://203.0.113.10:8092/images/' || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png' ELSE image5 END
 WHERE id = :vipid AND mall_id = :mallid AND :order IN ('1', '2', '3', '4', '5') AND :image <> '';
+
+--- MemberImageEdit.image
+MERGE INTO images (name, content) KEY (name)
+VALUES (RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png', :image);
 
 -- Members of the store whose name contains vipname; viptype 0 = every type. Newest first.
 --- GetVipListByName | query | 查询成功 | 暂无会员 | empty=1
@@ -524,6 +532,10 @@ SELECT CAST(u.id AS VARCHAR) AS "ID", u.image AS "Image"
 FROM FINAL TABLE (UPDATE users SET image = 'http://203.0.113.41:8092/images/'
                   || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png'
                   WHERE id = :userid AND :image <> '') u;
+
+--- EditUserInfoImage.image
+MERGE INTO images (name, content) KEY (name)
+VALUES (RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png', :image);
 
 -- area: passenger-flow analytics
 -- The figures of the stores the request picks: the owner's stores (userid is the owner), narrowed by
@@ -993,6 +1005,12 @@ UPDATE check_scores SET status = :status,
 WHERE id = :checkprojectid AND score <= 3
   AND ((:type = '0' AND status = '0' AND :status = '1') OR (:type = '1' AND status = '1' AND :status IN ('0', '2')));
 
+--- RectificationOperating.images
+MERGE INTO images (name, content) KEY (name)
+SELECT 'rectify' || :checkprojectid || '_' || X || '.png', CASE X WHEN 1 THEN :image1 WHEN 2 THEN :image2 ELSE :image3 END
+FROM SYSTEM_RANGE(1, 3)
+WHERE :type = '0' AND COALESCE(CASE X WHEN 1 THEN :image1 WHEN 2 THEN :image2 ELSE :image3 END, '') <> '';
+
 -- Inspection records: done tasks between two dates; type 0 remote, 1 on-site, 2 all.
 --- Get_Inspection_Record_Boss, Get_Inspection_Record_Supervise, Get_Inspection_Record_Manager | query | 查询成功 | 暂无记录 | rows=Part1
 SELECT COUNT(*) AS "Records", COALESCE(CAST(ROUND(AVG(CAST(t.item_count AS DOUBLE)), 1) AS VARCHAR), '0') AS "AvgItemCount",
@@ -1193,6 +1211,17 @@ FROM FINAL TABLE (UPDATE check_tasks SET location = COALESCE(:location, ''),
                    REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 5, '', 1), REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 6, '', 1)] AS f
       FROM (SELECT REGEXP_SUBSTR(:checklist, '(.*?)(########|$)', 1, CAST(x AS INT), '', 1) AS item FROM SYSTEM_RANGE(1, 200)) i
       WHERE item IS NOT NULL AND item <> '') l;
+
+--- AddCheckProjectScoringList.images
+MERGE INTO images (name, content) KEY (name)
+SELECT 'check' || :parentid || '_' || l.f[1] || '_' || n.X || '.png', l.f[3 + n.X]
+FROM (SELECT ARRAY[REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 1, '', 1), REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 2, '', 1),
+                   REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 3, '', 1), REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 4, '', 1),
+                   REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 5, '', 1), REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 6, '', 1)] AS f
+      FROM (SELECT REGEXP_SUBSTR(:checklist, '(.*?)(########|$)', 1, CAST(x AS INT), '', 1) AS item FROM SYSTEM_RANGE(1, 200)) i
+      WHERE item IS NOT NULL AND item <> '') l,
+     SYSTEM_RANGE(1, 3) n
+WHERE l.f[3 + n.X] <> '(null)';
 
 -- The owner's stores as a province / city / area / store tree.
 --- MallTree | query | 查询成功 | 暂无门店
@@ -1592,13 +1621,14 @@ ORDER BY p.id;
 -- Results of items: checkprojectid is `id######evaluation######message######picture` joined by
 -- `########`. For a task (type "0") only its items still to check count; then the task keeps the
 -- rest to check (finished when none is left) and is answered. A picture sent in base64string is
--- kept as the placeholder image of the task.
+-- kept, named after its content, as the picture of the items.
 --- AddTaskScore | update | 提交成功 | 提交失败 | rows=scored
 INSERT INTO inspect_scores (task_id, mall_id, check_person_id, check_project_id, evaluation, message, picture)
 SELECT CAST(:checktaskid AS INT), CAST(:mallid AS INT), CAST(:checkperonid AS INT), x.id,
        CAST(TRIM(SUBSTRING(x.rest, 1, LOCATE('######', x.rest) - 1)) AS INT),
        TRIM(SUBSTRING(x.rest2, 1, LOCATE('######', x.rest2) - 1)),
-       CASE WHEN COALESCE(:base64string, '') = '' THEN '' ELSE 'http://203.0.113.10:8092/images/check1.png' END
+       CASE WHEN COALESCE(:base64string, '') = '' THEN ''
+            ELSE 'http://203.0.113.10:8092/images/' || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:base64string))) || '.png' END
 FROM (SELECT y.id, y.rest, SUBSTRING(y.rest, LOCATE('######', y.rest) + 6) AS rest2
       FROM (SELECT p.id, SUBSTRING(z.s, LOCATE('########' || p.id || '######', z.s) + LENGTH('########' || p.id || '######')) AS rest
             FROM check_projects p, (SELECT '########' || :checkprojectid || '########' AS s) z
@@ -1620,6 +1650,11 @@ SET check_project_id_bak = COALESCE((SELECT LISTAGG(CAST(p.id AS VARCHAR), ',') 
                                                     WHERE s.task_id = t.id AND s.check_project_id = p.id))
                      THEN '0' ELSE '1' END
 WHERE CAST(t.id AS VARCHAR) = :checktaskid;
+
+--- AddTaskScore.image
+MERGE INTO images (name, content) KEY (name)
+SELECT RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:base64string))) || '.png', :base64string
+WHERE COALESCE(:base64string, '') <> '';
 
 --- AddTaskScore.rows
 SELECT i.* FROM inspect_task_info i WHERE i."ID" = :checktaskid;

@@ -714,3 +714,11 @@ CREATE TABLE help_contents (
     title VARCHAR(100) NOT NULL,
     url VARCHAR(200) NOT NULL
 );
+
+-- area: pictures
+-- The pictures served under /images/<name>: an uploaded one keeps the base64 text it was sent as; a seeded
+-- one has no content and is served as a plain placeholder that the server draws.
+CREATE TABLE images (
+    name VARCHAR(200) PRIMARY KEY,
+    content CLOB
+);

@@ -310,3 +310,15 @@ INSERT INTO help_contents (section_id, title, url) VALUES
     (1, '如何登录', 'http://www.company.example/help/login.html'),
     (1, '如何添加门店', 'http://www.company.example/help/store.html'),
     (2, '如何查看客流', 'http://www.company.example/help/flow.html');
+
+-- area: pictures
+-- every picture that the seed's addresses name
+INSERT INTO images (name)
+SELECT DISTINCT SUBSTRING(u, LOCATE('/images/', u) + 8)
+FROM (SELECT image FROM users UNION SELECT image1 FROM vips UNION SELECT image2 FROM vips UNION SELECT image3 FROM vips
+      UNION SELECT image4 FROM vips UNION SELECT image5 FROM vips UNION SELECT face_frame FROM face_captures
+      UNION SELECT image FROM heat_maps UNION SELECT pic1 FROM check_scores UNION SELECT pic2 FROM check_scores
+      UNION SELECT pic3 FROM check_scores UNION SELECT r_pic1 FROM check_scores UNION SELECT r_pic2 FROM check_scores
+      UNION SELECT r_pic3 FROM check_scores UNION SELECT pic FROM retail_articles UNION SELECT photo FROM qdb_staff
+      UNION SELECT picture FROM inspect_scores) p (u)
+WHERE u LIKE '%/images/%';

@@ -4,9 +4,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
+import com.melteza.core.home.fragment.OneHotZoneAnalysisFragment;
 import com.melteza.core.home.ksb.LiveViewActivity;
 import com.melteza.core.manager.CameraManager;
 
@@ -125,6 +127,9 @@ public class CameraTest {
         Activity zone = steps.homeTile("demo_admin", runner.string(R.string.page_hot_zone_analysis));
         runner.waitUntil(() -> AppRunner.findText(zone, "选择监控点：中庭全景") != null);
         assertNotNull(AppRunner.findText(zone, "选择设备：中庭热度相机"));
+        // its heat map is drawn
+        ImageView heat = AppRunner.findView(AppRunner.fragment(zone, OneHotZoneAnalysisFragment.class).getView(), ImageView.class);
+        runner.waitUntil(() -> heat.getDrawable() != null);
         runner.clickWhenShown(zone, "中庭扶梯");
         runner.waitUntil(() -> AppRunner.findText(zone, "选择监控点：中庭扶梯") != null);
     }

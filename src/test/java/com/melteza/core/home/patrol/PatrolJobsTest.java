@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -29,7 +30,7 @@ import com.melteza.core.home.ui.RemoteShopRectificationDetail;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -301,6 +303,7 @@ public class PatrolJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void storeRectifiesWithAPhotoFromTheGallery() throws Exception {
         shadowOf(runner.app).grantPermissions(Manifest.permission.CAMERA);
         Activity shop = openPatrol("demo_store");
@@ -315,7 +318,10 @@ public class PatrolJobsTest {
                 new Intent().setData(Uri.fromFile(new File(detail.getCacheDir(), "picked.jpg"))));
         Intent crop = shadowOf(detail).getNextStartedActivityForResult().intent;
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        Files.write(new File(cropped.getPath()).toPath(), new byte[]{1, 2, 3});
+        try (FileOutputStream out = new FileOutputStream(cropped.getPath())) {
+            Bitmap.createBitmap(new int[]{0xFFFF0000, 0xFFFF0000, 0xFFFF0000, 0xFFFF0000}, 2, 2, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         shadowOf(detail).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
         hint(detail.getWindow().getDecorView(), runner.string(R.string.string_remarks)).setText("价签已补齐");
         click(detail, "整改完成");
@@ -324,7 +330,11 @@ public class PatrolJobsTest {
         // The list reloads: the problem has left the open ones and waits for review.
         runner.waitUntil(() -> findText(shop, "价签齐全") == null);
         click(shop, "等待复核");
-        see(shop, "价签齐全");
+        click(shop, "价签齐全");
+        // the problem shows the photo that was sent (red)
+        Activity sent = runner.next(shop);
+        runner.waitUntil(() -> views(sent.getWindow().getDecorView(), ImageView.class, new ArrayList<>()).stream()
+                .anyMatch(image -> image.getWidth() > 0 && AppRunner.centreColour(image) == 0xFF0000));
     }
 
     @Test

@@ -3,12 +3,15 @@ package com.melteza.core.home.store;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.EditText;
 
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
+import com.melteza.core.home.databinding.FragmentOneUserInfoBinding;
+import com.melteza.core.home.fragment.OneUserInfoFragment;
 import com.melteza.core.home.model.UserInfoModel;
 import com.melteza.core.manager.UserManager;
 import com.yalantis.ucrop.UCrop;
@@ -18,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -35,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProfileTest {
     private final AppRunner runner = new AppRunner();
     private final Screens screens = new Screens(runner);
+    private static final int RED = 0xFFFF0000;
 
     @Before
     public void setUp() {
@@ -97,6 +102,7 @@ public class ProfileTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void changePictureFromGalleryThroughCrop() throws IOException {
         shadowOf(runner.app).grantPermissions(Manifest.permission.CAMERA);
         Activity page = profile();
@@ -108,7 +114,8 @@ public class ProfileTest {
 
         File picked = new File(runner.app.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(new int[]{RED, RED, RED, RED}, 2, 2, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadow.receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
@@ -118,5 +125,8 @@ public class ProfileTest {
                 new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(picked)));
         runner.waitUntil(() -> me().getImage().startsWith("http://203.0.113.41:8092/images/"));
         assertTrue(me().getImage().endsWith(".png"));
+        // the profile shows the picture from its new address: the one that was sent
+        FragmentOneUserInfoBinding binding = DataBindingUtil.bind(AppRunner.fragment(page, OneUserInfoFragment.class).getView());
+        runner.waitUntil(() -> AppRunner.centreColour(binding.headImg) == (RED & 0xFFFFFF));
     }
 }

@@ -1,8 +1,12 @@
 package com.melteza.core.home.vip;
 
 import android.app.Activity;
+import android.graphics.drawable.TransitionDrawable;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.ExpandableListView;
 
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 import com.melteza.core.home.zkb.CloudImgActivity;
@@ -12,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -36,6 +41,7 @@ public class VipAddTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void memberIsAddedWithCloudFaceAndPickedManager() {
         Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
         Activity add = steps.menu(system, R.string.page_vip_add);
@@ -57,7 +63,14 @@ public class VipAddTest {
         // the device menu: 静安广场 has no face device of its own
         runner.click(cloud, "全部设备");
         runner.waitUntil(() -> ShadowToast.showedToast("该门店暂无知客宝设备"));
-        steps.tapRow(cloud, LocalDate.now() + " 15:00:00"); // the newest face of 静安广场
+        String newest = LocalDate.now() + " 15:00:00"; // the newest face of 静安广场
+        steps.shows(cloud, newest);
+        ImageView face = ((View) AppRunner.findText(cloud, newest).getParent()).findViewById(R.id.yun_image);
+        // once the capture has loaded (faded in over the placeholder, or straight from the cache)
+        runner.waitUntil(() -> face.getDrawable() instanceof TransitionDrawable || face.getDrawable() instanceof GlideDrawable);
+        runner.idle(500);
+        int sent = AppRunner.centreColour(face);
+        steps.tapRow(cloud, newest);
         assertTrue(cloud.isFinishing());
 
         steps.click(add, runner.string(R.string.string_vip_manager));
@@ -72,6 +85,21 @@ public class VipAddTest {
         steps.click(add, runner.string(R.string.string_confirm));
         runner.waitUntil(add::isFinishing);
         assertEquals("添加成功", runner.latestToast());
+
+        // the new member's face is the picture that was sent (a JPEG: its colour within a few steps)
+        Activity management = steps.menu(system, R.string.page_vip_management);
+        steps.shows(management, "新会员");
+        View row = (View) AppRunner.findText(management, "新会员").getParent();
+        runner.waitUntil(() -> near(AppRunner.centreColour(row.findViewById(R.id.head_img)), sent));
+    }
+
+    private static boolean near(int colour, int other) {
+        for (int shift = 0; shift < 24; shift += 8) {
+            if (Math.abs((colour >> shift & 0xFF) - (other >> shift & 0xFF)) > 4) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static int position(ExpandableListView list, String text) {
