@@ -13,6 +13,9 @@
 -- update: results is the affected count; statuscode 1 when it is above 0, else 0.
 -- A header "--- <Name>.<part>" adds a further statement to the answer of <Name>:
 --   log   run after a success; each row is written to the server log (stands in for a message sent out).
+--   descriptions  run after the entry's statement, whether it succeeded or not; its first value is the
+--         answer's descriptions (the field some callers read: a saved value, or why nothing came back).
+--         An entry without one answers "".
 --   any other name: run after a success; its rows are added to the answer under that key (e.g. sexrows);
 --         an update statement as a part only changes the state (e.g. UpdatePushData.users).
 
@@ -143,6 +146,10 @@ INSERT INTO vips (mall_id, name, vip_type, address, mobile, manager, image1)
 VALUES (:mallid, :vipname, :viptype, :address, :mobile, :manager,
         'http://203.0.113.10:8092/images/' || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png');
 
+--- MemberAdd.image
+MERGE INTO images (name, content) KEY (name)
+VALUES (RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png', :image);
+
 --- MemberEdit | update | 修改成功 | 修改失败
 UPDATE vips SET name = :vipname, vip_type = :viptype, address = :address, mobile = :mobile, manager = :manager
 WHERE id = :vipid AND mall_id = :mallid;
@@ -156,6 +163,10 @@ UPDATE vips SET
     image4 = CASE WHEN :order = '4' THEN 'http://203.0.113.10:8092/images/' || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png' ELSE image4 END,
     image5 = CASE WHEN :order = '5' THEN 'http://203.0.113.10:8092/images/' || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png' ELSE image5 END
 WHERE id = :vipid AND mall_id = :mallid AND :order IN ('1', '2', '3', '4', '5') AND :image <> '';
+
+--- MemberImageEdit.image
+MERGE INTO images (name, content) KEY (name)
+VALUES (RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png', :image);
 
 -- Members of the store whose name contains vipname; viptype 0 = every type. Newest first.
 --- GetVipListByName | query | 查询成功 | 暂无会员 | empty=1
@@ -300,6 +311,10 @@ WHERE CAST(i.mall_id AS VARCHAR) = :mallid
 GROUP BY i."DevType", i."TypeName"
 ORDER BY CAST(i."DevType" AS INT);
 
+--- DeviceList.descriptions
+SELECT CASE WHEN NOT EXISTS (SELECT 1 FROM malls m WHERE CAST(m.id AS VARCHAR) = :mallid) THEN '门店不存在'
+            WHEN NOT EXISTS (SELECT 1 FROM devices d WHERE CAST(d.mall_id AS VARCHAR) = :mallid) THEN '该门店暂无设备' END;
+
 -- The type follows from the serial number; an unknown or taken serial adds nothing.
 --- DeviceAdd | update | 添加成功 | 设备序列号无效或已添加
 INSERT INTO devices (mall_id, gateway_id, sn, name, type)
@@ -308,10 +323,17 @@ FROM device_types t
 WHERE CAST(:devsn AS VARCHAR) LIKE t.sn_prefix || '%'
   AND NOT EXISTS (SELECT 1 FROM devices d WHERE d.sn = :devsn);
 
+-- descriptions: the saved device's type.
+--- DeviceAdd.descriptions
+SELECT CAST(type AS VARCHAR) FROM devices WHERE sn = :devsn AND CAST(mall_id AS VARCHAR) = :mallid;
+
 --- DeviceEdit | update | 修改成功 | 设备序列号无效或已添加
 UPDATE devices SET gateway_id = :gatewayid, name = :devname, sn = :devsn,
        type = (SELECT t.id FROM device_types t WHERE CAST(:devsn AS VARCHAR) LIKE t.sn_prefix || '%')
 WHERE CAST(id AS VARCHAR) = :id;
+
+--- DeviceEdit.descriptions
+SELECT CAST(type AS VARCHAR) FROM devices WHERE CAST(id AS VARCHAR) = :id AND sn = :devsn;
 
 --- DeviceDelete | update | 删除成功 | 删除失败
 DELETE FROM devices WHERE CAST(id AS VARCHAR) = :id;
@@ -322,6 +344,13 @@ SELECT i."ID", i."GatewayID", i."DevSn", i."DevName", i."DevType", i."IsOnline",
 FROM device_info i
 WHERE CAST(i.mall_id AS VARCHAR) = :mallid AND CAST(i.category AS VARCHAR) = :type
 ORDER BY CAST(i."ID" AS INT);
+
+-- descriptions: why none came back, naming the device types asked for.
+--- DeviceListByType.descriptions
+SELECT CASE WHEN NOT EXISTS (SELECT 1 FROM malls m WHERE CAST(m.id AS VARCHAR) = :mallid) THEN '门店不存在'
+            WHEN NOT EXISTS (SELECT 1 FROM device_info i WHERE CAST(i.mall_id AS VARCHAR) = :mallid AND CAST(i.category AS VARCHAR) = :type)
+            THEN '该门店暂无' || COALESCE((SELECT LISTAGG(t.name, '、') WITHIN GROUP (ORDER BY t.id) FROM device_types t
+                                          WHERE CAST(t.category AS VARCHAR) = :type), '') || '设备' END;
 
 --- GetFetchCamerasByDevSn | query | 查询成功 | 该设备没有监控点
 SELECT c.id AS "cameraId",
@@ -471,6 +500,10 @@ DELETE FROM users WHERE id = :id AND parent_id IS NOT NULL;
 --- UserResetPwd | update | 密码已重置为123456 | 重置失败
 UPDATE users SET password = '123456' WHERE id = :userid AND parent_id IS NOT NULL;
 
+--- UserResetPwd.descriptions
+SELECT CASE WHEN NOT EXISTS (SELECT 1 FROM users WHERE CAST(id AS VARCHAR) = :userid) THEN '：账号不存在'
+            WHEN EXISTS (SELECT 1 FROM users WHERE CAST(id AS VARCHAR) = :userid AND parent_id IS NULL) THEN '：机构管理员的密码不能重置' END;
+
 -- Saves the profile and answers with the account as Login does.
 --- EditUserInfo | query | 修改成功 | 修改失败
 SELECT CAST(u.id AS VARCHAR) AS "ID",
@@ -500,9 +533,14 @@ FROM FINAL TABLE (UPDATE users SET image = 'http://203.0.113.41:8092/images/'
                   || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png'
                   WHERE id = :userid AND :image <> '') u;
 
+--- EditUserInfoImage.image
+MERGE INTO images (name, content) KEY (name)
+VALUES (RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:image))) || '.png', :image);
+
 -- area: passenger-flow analytics
 -- The figures of the stores the request picks: the owner's stores (userid is the owner), narrowed by
--- provinceid, city, areaid and mallid, where '' or '0' picks every one. Periods by gettype: see
+-- provinceid, city, areaid and mallid, where '' or '0' picks every one; the store picker's 总部 row sends
+-- '1' for all four, which names no region, and picks every store. Periods by gettype: see
 -- flow_periods. KLL visitors, XSE sales, DDS orders, SPS items, AreaALL floor area, KDJ sales per
 -- order, CJL orders per 100 visitors, LDL items per order, JDJ (JDS) sales per item, PX sales per m2.
 
@@ -522,10 +560,10 @@ FROM (SELECT d.mall_id, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds,
       JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
       WHERE d.on_day BETWEEN p.cur_start AND p.cur_end
         AND CAST(m.user_id AS VARCHAR) = :userid
-        AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-        AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-        AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-        AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+        AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+        AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+        AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+        AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
       GROUP BY d.mall_id) s
 HAVING COUNT(*) > 0;
 
@@ -560,18 +598,18 @@ FROM (SELECT i, DATEADD(DAY, CASE WHEN :gettype = '2' THEN MOD(i + 6, 7)
 LEFT JOIN (SELECT d.on_day, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds, SUM(d.sps) AS sps, SUM(d.area) AS area
            FROM flow_days d JOIN malls m ON m.id = d.mall_id
            WHERE CAST(m.user_id AS VARCHAR) = :userid
-             AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-             AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-             AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-             AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+             AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+             AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+             AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+             AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
            GROUP BY d.on_day) c ON c.on_day = r.on_day
 LEFT JOIN (SELECT d.on_day, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds, SUM(d.sps) AS sps, SUM(d.area) AS area
            FROM flow_days d JOIN malls m ON m.id = d.mall_id
            WHERE CAST(m.user_id AS VARCHAR) = :userid
-             AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-             AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-             AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-             AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+             AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+             AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+             AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+             AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
            GROUP BY d.on_day) t ON t.on_day = DATEADD(DAY, -7, r.on_day)
 ORDER BY r.i;
 
@@ -589,10 +627,10 @@ JOIN malls m ON m.id = v.mall_id
 JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = 0
 WHERE v.on_day IN (p.cur_end, p.pre_end)
   AND CAST(m.user_id AS VARCHAR) = :userid
-    AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-    AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-    AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-    AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+    AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+    AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+    AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+    AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
 HAVING SUM(CASE WHEN v.on_day = p.cur_end THEN 1 ELSE 0 END) > 0;
 
 --- Get_RealTime_Passenger.topdata
@@ -607,10 +645,10 @@ JOIN malls m ON m.id = v.mall_id
 JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = 0
 WHERE v.on_day IN (p.cur_end, p.pre_end)
   AND CAST(m.user_id AS VARCHAR) = :userid
-    AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-    AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-    AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-    AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+    AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+    AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+    AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+    AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
 GROUP BY v.on_hour
 ORDER BY v.on_hour;
 
@@ -669,10 +707,10 @@ FROM (SELECT d.mall_id,
       JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
       WHERE (d.on_day BETWEEN p.cur_start AND p.cur_end OR d.on_day BETWEEN p.pre_start AND p.pre_end)
         AND CAST(m.user_id AS VARCHAR) = :userid
-          AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-          AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-          AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-          AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+          AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+          AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+          AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+          AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
       GROUP BY d.mall_id) s
 HAVING COUNT(*) > 0;
 
@@ -693,10 +731,10 @@ FROM (SELECT d.mall_id, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds,
       JOIN malls m ON m.id = d.mall_id
       WHERE d.on_day BETWEEN CAST(:starttime AS DATE) AND CAST(:endtime AS DATE)
         AND CAST(m.user_id AS VARCHAR) = :userid
-          AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-          AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-          AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-          AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+          AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+          AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+          AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+          AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
       GROUP BY d.mall_id) s
 HAVING COUNT(*) > 0;
 
@@ -716,10 +754,10 @@ FROM (SELECT d.mall_id, SUM(d.kll) AS kll, SUM(d.xse) AS xse, SUM(d.dds) AS dds,
       JOIN malls m ON m.id = d.mall_id
       WHERE d.on_day BETWEEN CAST(:starttime AS DATE) AND CAST(:endtime AS DATE)
         AND CAST(m.user_id AS VARCHAR) = :userid
-          AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-          AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-          AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-          AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+          AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+          AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+          AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+          AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
       GROUP BY d.mall_id) s
 JOIN malls m ON m.id = s.mall_id
 ORDER BY m.id;
@@ -739,10 +777,10 @@ FROM flow_days d
 JOIN malls m ON m.id = d.mall_id
 WHERE d.on_day BETWEEN DATEADD(DAY, -6, CURRENT_DATE) AND CURRENT_DATE
   AND CAST(m.user_id AS VARCHAR) = :userid
-    AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-    AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-    AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-    AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+    AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+    AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+    AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+    AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
 GROUP BY d.on_day
 ORDER BY d.on_day;
 
@@ -774,10 +812,10 @@ LEFT JOIN (SELECT d.mall_id, m.province_id, m.city_id, m.area_id,
            JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
            WHERE d.on_day BETWEEN p.cur_start AND p.cur_end AND CAST(m.user_id AS VARCHAR) = :userid
            GROUP BY d.mall_id, m.province_id, m.city_id, m.area_id) s
-  ON (COALESCE(q.prov, '0') IN ('', '0') OR CAST(s.province_id AS VARCHAR) = q.prov)
- AND (COALESCE(q.city, '0') IN ('', '0') OR CAST(s.city_id AS VARCHAR) = q.city)
- AND (COALESCE(q.area, '0') IN ('', '0') OR CAST(s.area_id AS VARCHAR) = q.area)
- AND (COALESCE(q.mall, '0') IN ('', '0') OR CAST(s.mall_id AS VARCHAR) = q.mall)
+  ON (COALESCE(q.prov, '0') IN ('', '0', '1') OR CAST(s.province_id AS VARCHAR) = q.prov)
+ AND (COALESCE(q.city, '0') IN ('', '0', '1') OR CAST(s.city_id AS VARCHAR) = q.city)
+ AND (COALESCE(q.area, '0') IN ('', '0', '1') OR CAST(s.area_id AS VARCHAR) = q.area)
+ AND (COALESCE(q.mall, '0') IN ('', '0') OR q.prov = '1' OR CAST(s.mall_id AS VARCHAR) = q.mall)
 GROUP BY q.n, q.prov, q.city, q.area, q.mall
 ORDER BY "Side";
 
@@ -807,16 +845,17 @@ FROM (SELECT CAST(m.id AS VARCHAR) AS "ID", m.name AS "Name",
             JOIN flow_periods p ON p.ref_day = CAST(:curdate AS DATE) AND p.gettype = CAST(:gettype AS INT)
             WHERE d.on_day BETWEEN p.cur_start AND p.cur_end
               AND CAST(m.user_id AS VARCHAR) = :userid
-                    AND (COALESCE(:provinceid, '0') IN ('', '0') OR CAST(m.province_id AS VARCHAR) = :provinceid)
-                    AND (COALESCE(:city, '0') IN ('', '0') OR CAST(m.city_id AS VARCHAR) = :city)
-                    AND (COALESCE(:areaid, '0') IN ('', '0') OR CAST(m.area_id AS VARCHAR) = :areaid)
-                    AND (COALESCE(:mallid, '0') IN ('', '0') OR CAST(m.id AS VARCHAR) = :mallid)
+                    AND (COALESCE(:provinceid, '0') IN ('', '0', '1') OR CAST(m.province_id AS VARCHAR) = :provinceid)
+                    AND (COALESCE(:city, '0') IN ('', '0', '1') OR CAST(m.city_id AS VARCHAR) = :city)
+                    AND (COALESCE(:areaid, '0') IN ('', '0', '1') OR CAST(m.area_id AS VARCHAR) = :areaid)
+                    AND (COALESCE(:mallid, '0') IN ('', '0') OR :provinceid = '1' OR CAST(m.id AS VARCHAR) = :mallid)
             GROUP BY d.mall_id) s
       JOIN malls m ON m.id = s.mall_id) r
 ORDER BY "Ranking";
 
 -- area: remote shop patrol
--- Scope filters: provinceid, city, areaid, mallid ("0" = all; a mall takes in its floors and shops);
+-- Scope filters: provinceid, city, areaid, mallid ("0" = all, the picker's 总部 sends "1" for all four and
+-- picks every store; a mall takes in its floors and shops);
 -- gettype is the period: 0 this month, 1 this quarter, 2..6 the last 7, 15, 30, 60, 90 days.
 -- A task is done when its items are scored; its score is the mean item score in percent (5 = 100).
 
@@ -831,9 +870,9 @@ FROM (SELECT AVG(score) AS avgs, CAST(COALESCE(SUM(problem_count), 0) AS INT) AS
       FROM check_task_info t
       WHERE t.founder_id = :founderid AND t.item_count > 0
         AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-        AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-        AND (:areaid = '0' OR t.area_id = :areaid)
-        AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+        AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+        AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+        AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
         AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
             WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
             ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -842,9 +881,9 @@ LEFT JOIN (SELECT mall_id, AVG(score) AS score
            FROM check_task_info t
       WHERE t.founder_id = :founderid AND t.item_count > 0
         AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-        AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-        AND (:areaid = '0' OR t.area_id = :areaid)
-        AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+        AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+        AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+        AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
         AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
             WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
             ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -865,9 +904,9 @@ SELECT CAST(MAX(t.id) AS VARCHAR) AS "ParentID", CAST(t.mall_id AS VARCHAR) AS "
 FROM check_task_info t
 WHERE t.founder_id = :founderid AND t.item_count > 0
   AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-  AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-  AND (:areaid = '0' OR t.area_id = :areaid)
-  AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+  AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+  AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
   AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
       WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
       ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -885,9 +924,9 @@ SELECT t.mall_name AS "MallName", t.province_name AS "ProvinceName", t.city_name
 FROM check_task_info t
 WHERE t.founder_id = :founderid AND t.item_count > 0
   AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-  AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-  AND (:areaid = '0' OR t.area_id = :areaid)
-  AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+  AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+  AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
   AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
       WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
       ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -908,9 +947,9 @@ JOIN check_projects cp ON cp.id = cs.check_project_id
 LEFT JOIN check_projects pp ON pp.id = cp.parent_id
 WHERE t.founder_id = :founderid
   AND (COALESCE(:principalid, '0') = '0' OR t.principal_id = :principalid)
-  AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-  AND (:areaid = '0' OR t.area_id = :areaid)
-  AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+  AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+  AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
   AND t.end_time >= CASE :gettype WHEN '0' THEN DATE_TRUNC('MONTH', CURRENT_DATE)
       WHEN '1' THEN DATE_TRUNC('QUARTER', CURRENT_DATE)
       ELSE DATEADD('DAY', 1 - CASE :gettype WHEN '2' THEN 7 WHEN '3' THEN 15 WHEN '4' THEN 30
@@ -929,9 +968,9 @@ FROM malls m
 JOIN device_info d ON d.mall_id = m.id AND d.category = 1
 LEFT JOIN malls pm ON pm.id = m.parent_id
 WHERE m.user_id = :userid
-  AND (:provinceid = '0' OR m.province_id = :provinceid) AND (:city = '0' OR m.city_id = :city)
-  AND (:areaid = '0' OR m.area_id = :areaid)
-  AND (:mallid = '0' OR m.id = :mallid OR m.parent_id = :mallid OR pm.parent_id = :mallid)
+  AND (:provinceid IN ('0', '1') OR m.province_id = :provinceid) AND (:city IN ('0', '1') OR m.city_id = :city)
+  AND (:areaid IN ('0', '1') OR m.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR m.id = :mallid OR m.parent_id = :mallid OR pm.parent_id = :mallid)
 GROUP BY m.id, m.name
 ORDER BY m.id;
 
@@ -950,9 +989,9 @@ JOIN check_task_info t ON t.id = cs.task_id
 JOIN check_projects cp ON cp.id = cs.check_project_id
 WHERE cs.score <= 3 AND t.founder_id = :founderid
   AND (:principalid = '0' OR t.principal_id = :principalid)
-  AND (:provinceid = '0' OR t.province_id = :provinceid) AND (:city = '0' OR t.city_id = :city)
-  AND (:areaid = '0' OR t.area_id = :areaid)
-  AND (:mallid = '0' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
+  AND (:provinceid IN ('0', '1') OR t.province_id = :provinceid) AND (:city IN ('0', '1') OR t.city_id = :city)
+  AND (:areaid IN ('0', '1') OR t.area_id = :areaid)
+  AND (:mallid = '0' OR :provinceid = '1' OR t.mall_id = :mallid OR t.mall_parent = :mallid OR t.mall_grandparent = :mallid)
   AND (:status = '3' OR cs.status = :status)
 ORDER BY cs.id DESC;
 
@@ -965,6 +1004,12 @@ UPDATE check_scores SET status = :status,
        r_pic3 = CASE WHEN :type = '0' AND COALESCE(:image3, '') <> '' THEN 'http://203.0.113.10:8092/images/rectify' || id || '_3.png' ELSE r_pic3 END
 WHERE id = :checkprojectid AND score <= 3
   AND ((:type = '0' AND status = '0' AND :status = '1') OR (:type = '1' AND status = '1' AND :status IN ('0', '2')));
+
+--- RectificationOperating.images
+MERGE INTO images (name, content) KEY (name)
+SELECT 'rectify' || :checkprojectid || '_' || X || '.png', CASE X WHEN 1 THEN :image1 WHEN 2 THEN :image2 ELSE :image3 END
+FROM SYSTEM_RANGE(1, 3)
+WHERE :type = '0' AND COALESCE(CASE X WHEN 1 THEN :image1 WHEN 2 THEN :image2 ELSE :image3 END, '') <> '';
 
 -- Inspection records: done tasks between two dates; type 0 remote, 1 on-site, 2 all.
 --- Get_Inspection_Record_Boss, Get_Inspection_Record_Supervise, Get_Inspection_Record_Manager | query | 查询成功 | 暂无记录 | rows=Part1
@@ -1167,6 +1212,17 @@ FROM FINAL TABLE (UPDATE check_tasks SET location = COALESCE(:location, ''),
       FROM (SELECT REGEXP_SUBSTR(:checklist, '(.*?)(########|$)', 1, CAST(x AS INT), '', 1) AS item FROM SYSTEM_RANGE(1, 200)) i
       WHERE item IS NOT NULL AND item <> '') l;
 
+--- AddCheckProjectScoringList.images
+MERGE INTO images (name, content) KEY (name)
+SELECT 'check' || :parentid || '_' || l.f[1] || '_' || n.X || '.png', l.f[3 + n.X]
+FROM (SELECT ARRAY[REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 1, '', 1), REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 2, '', 1),
+                   REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 3, '', 1), REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 4, '', 1),
+                   REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 5, '', 1), REGEXP_SUBSTR(item, '(.*?)(######|$)', 1, 6, '', 1)] AS f
+      FROM (SELECT REGEXP_SUBSTR(:checklist, '(.*?)(########|$)', 1, CAST(x AS INT), '', 1) AS item FROM SYSTEM_RANGE(1, 200)) i
+      WHERE item IS NOT NULL AND item <> '') l,
+     SYSTEM_RANGE(1, 3) n
+WHERE l.f[3 + n.X] <> '(null)';
+
 -- The owner's stores as a province / city / area / store tree.
 --- MallTree | query | 查询成功 | 暂无门店
 SELECT CAST(p.id AS VARCHAR) AS "ProvinceID", p.name AS "ProvinceName",
@@ -1196,6 +1252,10 @@ WHERE "StrDevSn" = :devsn AND sign_day = CAST(:curdate AS DATE)
   AND (:userid = '0' OR "UserID" = :userid)
 ORDER BY sign_time, CAST("ID" AS INT)
 OFFSET (CAST(:pagecurent AS INT) - 1) * 10 ROWS FETCH NEXT 10 ROWS ONLY;
+
+--- Get_KQ_Record.descriptions
+SELECT CASE WHEN NOT REGEXP_LIKE(COALESCE(:pagecurent, ''), '^[1-9][0-9]*$') THEN '页码无效'
+            WHEN NOT REGEXP_LIKE(COALESCE(:curdate, ''), '^[0-9]{4}-[0-9]{2}-[0-9]{2}$') THEN '日期无效' END;
 
 --- GetStaffByName | query | 查询成功 | 没有找到相关员工 | empty=1
 SELECT CAST(s.id AS VARCHAR) AS "ID",
@@ -1561,13 +1621,14 @@ ORDER BY p.id;
 -- Results of items: checkprojectid is `id######evaluation######message######picture` joined by
 -- `########`. For a task (type "0") only its items still to check count; then the task keeps the
 -- rest to check (finished when none is left) and is answered. A picture sent in base64string is
--- kept as the placeholder image of the task.
+-- kept, named after its content, as the picture of the items.
 --- AddTaskScore | update | 提交成功 | 提交失败 | rows=scored
 INSERT INTO inspect_scores (task_id, mall_id, check_person_id, check_project_id, evaluation, message, picture)
 SELECT CAST(:checktaskid AS INT), CAST(:mallid AS INT), CAST(:checkperonid AS INT), x.id,
        CAST(TRIM(SUBSTRING(x.rest, 1, LOCATE('######', x.rest) - 1)) AS INT),
        TRIM(SUBSTRING(x.rest2, 1, LOCATE('######', x.rest2) - 1)),
-       CASE WHEN COALESCE(:base64string, '') = '' THEN '' ELSE 'http://203.0.113.10:8092/images/check1.png' END
+       CASE WHEN COALESCE(:base64string, '') = '' THEN ''
+            ELSE 'http://203.0.113.10:8092/images/' || RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:base64string))) || '.png' END
 FROM (SELECT y.id, y.rest, SUBSTRING(y.rest, LOCATE('######', y.rest) + 6) AS rest2
       FROM (SELECT p.id, SUBSTRING(z.s, LOCATE('########' || p.id || '######', z.s) + LENGTH('########' || p.id || '######')) AS rest
             FROM check_projects p, (SELECT '########' || :checkprojectid || '########' AS s) z
@@ -1589,6 +1650,11 @@ SET check_project_id_bak = COALESCE((SELECT LISTAGG(CAST(p.id AS VARCHAR), ',') 
                                                     WHERE s.task_id = t.id AND s.check_project_id = p.id))
                      THEN '0' ELSE '1' END
 WHERE CAST(t.id AS VARCHAR) = :checktaskid;
+
+--- AddTaskScore.image
+MERGE INTO images (name, content) KEY (name)
+SELECT RAWTOHEX(HASH('SHA-256', STRINGTOUTF8(:base64string))) || '.png', :base64string
+WHERE COALESCE(:base64string, '') <> '';
 
 --- AddTaskScore.rows
 SELECT i.* FROM inspect_task_info i WHERE i."ID" = :checktaskid;
@@ -1742,7 +1808,8 @@ FROM (SELECT s.*, COALESCE(s.js / NULLIF(s.jd, 0), 0) AS jkdj, COALESCE(100.0 * 
             GROUP BY d.userid) s) t;
 
 -- One store's figures of the period type: sales, orders, members' purchases and their share, visitors,
--- members joined, conversion and unit price.
+-- members joined, conversion and unit price. The members' purchases are the part of the period's sales
+-- that the store's members bought from its accounts.
 --- GetManagerNewspaper | query | 查询成功 | 门店不存在
 SELECT CAST(t.id AS VARCHAR) AS "ID",
        t.name AS "Name",
@@ -1761,9 +1828,10 @@ FROM (SELECT m.id, m.name,
                        WHERE f.mall_id = m.id AND f.on_day BETWEEN p.cur_start AND p.cur_end), 0) AS dds,
              COALESCE((SELECT SUM(f.kll) FROM flow_days f
                        WHERE f.mall_id = m.id AND f.on_day BETWEEN p.cur_start AND p.cur_end), 0) AS kll,
-             COALESCE((SELECT SUM(b.money) FROM buy_records b JOIN vips v ON v.id = b.vip_id
-                       WHERE v.mall_id = m.id AND CAST(b.create_time AS DATE) BETWEEN p.cur_start AND p.cur_end), 0)
-                 AS vip,
+             COALESCE((SELECT SUM(b.money) FROM buy_records b
+                       JOIN vips v ON v.id = b.vip_id JOIN users u ON u.id = b.user_id
+                       WHERE v.mall_id = m.id AND u.mall_id = m.id
+                         AND CAST(b.create_time AS DATE) BETWEEN p.cur_start AND p.cur_end), 0) AS vip,
              (SELECT COUNT(*) FROM vips v
               WHERE v.mall_id = m.id AND CAST(v.create_time AS DATE) BETWEEN p.cur_start AND p.cur_end) AS new_vips
       FROM malls m
@@ -1851,8 +1919,15 @@ WHERE CAST(b.user_id AS VARCHAR) = :userid AND (:isship = '2' OR b.is_ship = :is
 ORDER BY b.create_time DESC, b.id DESC
 OFFSET (CAST(:pagecurrent AS INT) - 1) * 10 ROWS FETCH NEXT 10 ROWS ONLY;
 
+--- GetMyWorkOrder.descriptions
+SELECT CASE WHEN NOT REGEXP_LIKE(COALESCE(:pagecurrent, ''), '^[1-9][0-9]*$') THEN '页码无效' END;
+
 --- UpdateOrderFormState | update | 发货成功 | 该订单已发货
 UPDATE buy_records SET is_ship = '1', send_time = CURRENT_TIMESTAMP WHERE CAST(id AS VARCHAR) = :id AND is_ship = '0';
+
+-- descriptions: the ship time that was set.
+--- UpdateOrderFormState.descriptions
+SELECT FORMATDATETIME(send_time, 'yyyy-MM-dd HH:mm') FROM buy_records WHERE CAST(id AS VARCHAR) = :id AND is_ship = '1';
 
 -- Members whose manager is userid, of the type viptype ("0" any), by name, 10 a page.
 --- GetMyVipList | query | 查询成功 | 暂无会员 | empty=1

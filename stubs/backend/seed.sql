@@ -84,7 +84,7 @@ INSERT INTO face_captures (mall_id, dev_sn, vip_id, face_frame, reception_id, cr
 INSERT INTO buy_records (vip_id, user_id, things, number, money, is_ship, send_time, create_time) VALUES
     (1, 1, '羊绒大衣', 1, 2999.00, '1', TIMESTAMP '2024-03-02 10:00:00', TIMESTAMP '2024-03-01 10:30:00'),
     (1, 3, '丝巾', 2, 598.00, '0', DATEADD('DAY', 1, CAST(CURRENT_DATE AS TIMESTAMP)), DATEADD('MINUTE', 620, CAST(CURRENT_DATE AS TIMESTAMP))),
-    (3, 1, '手提包', 1, 4500.00, '0', DATEADD('DAY', 2, CAST(CURRENT_DATE AS TIMESTAMP)), DATEADD('MINUTE', 850, CAST(CURRENT_DATE AS TIMESTAMP)));
+    (3, 1, '手提包', 1, 1500.00, '0', DATEADD('DAY', 2, CAST(CURRENT_DATE AS TIMESTAMP)), DATEADD('MINUTE', 850, CAST(CURRENT_DATE AS TIMESTAMP)));
 
 -- area: gateways, devices, cameras
 -- gateways 1..3: two in the mall 静安广场 (1), the second without devices, one in the shop 悦衣坊静安店 (3)
@@ -312,3 +312,15 @@ INSERT INTO help_contents (section_id, title, url) VALUES
     (1, '如何登录', 'http://www.company.example/help/login.html'),
     (1, '如何添加门店', 'http://www.company.example/help/store.html'),
     (2, '如何查看客流', 'http://www.company.example/help/flow.html');
+
+-- area: pictures
+-- every picture that the seed's addresses name
+INSERT INTO images (name)
+SELECT DISTINCT SUBSTRING(u, LOCATE('/images/', u) + 8)
+FROM (SELECT image FROM users UNION SELECT image1 FROM vips UNION SELECT image2 FROM vips UNION SELECT image3 FROM vips
+      UNION SELECT image4 FROM vips UNION SELECT image5 FROM vips UNION SELECT face_frame FROM face_captures
+      UNION SELECT image FROM heat_maps UNION SELECT pic1 FROM check_scores UNION SELECT pic2 FROM check_scores
+      UNION SELECT pic3 FROM check_scores UNION SELECT r_pic1 FROM check_scores UNION SELECT r_pic2 FROM check_scores
+      UNION SELECT r_pic3 FROM check_scores UNION SELECT pic FROM retail_articles UNION SELECT photo FROM qdb_staff
+      UNION SELECT picture FROM inspect_scores) p (u)
+WHERE u LIKE '%/images/%';

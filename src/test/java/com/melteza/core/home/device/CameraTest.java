@@ -193,6 +193,9 @@ public class CameraTest {
         assertNotNull(AppRunner.findText(zone, "选择设备：中庭热度相机"));
         LinearLayout charts = zone.findViewById(R.id.ll_hot_tab_layout);
         runner.waitUntil(() -> AppRunner.findView(charts, LineChart.class).getData().getDataSetCount() == 3);
+        // its heat map is drawn
+        ImageView heat = AppRunner.findView(AppRunner.fragment(zone, OneHotZoneAnalysisFragment.class).getView(), ImageView.class);
+        runner.waitUntil(() -> heat.getDrawable() != null);
         runner.clickWhenShown(zone, "中庭扶梯");
         runner.waitUntil(() -> AppRunner.findText(zone, "选择监控点：中庭扶梯") != null);
         // no heat counts for this camera: its chart is empty, not the previous camera's

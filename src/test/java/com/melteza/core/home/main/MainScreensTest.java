@@ -122,7 +122,7 @@ public class MainScreensTest {
         View home = AppRunner.fragment(main, HomeFragment.class).getView();
         runner.shown(home, "刘芳");
         runner.shown(home, "王磊");
-        runner.shown(home, "4500.00");
+        runner.shown(home, "1500.00");
         View searchBar = (View) main.findViewById(R.id.editText).getParent();
         runner.shown(searchBar, "3");
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +16,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.melteza.core.bean.DBGDBean;
 import com.melteza.core.fragment.DBGDFragment;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
@@ -31,10 +34,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import static com.melteza.core.home.AppRunner.findText;
@@ -146,18 +148,23 @@ public class RetailTest {
     public void storeDailyReportSwitchesStoreForAdmin() {
         Activity report = open("demo_admin", R.string.dzsb);
         runner.shown(report, "￥2822.00");
+        // its members bought ¥1500 of it there today
+        assertEquals("￥1500.00", AppRunner.text(report, R.id.vip_sale));
+        assertEquals("53.15%", AppRunner.text(report, R.id.vip_sale_bl));
         report.findViewById(R.id.title_text).performClick();
         dialog().getListView().performItemClick(null, 2, 2);
         runner.idle(100);
         runner.shown(report, "￥2848.00");
         assertNull(findText(report, "￥2822.00"));
         assertEquals("悦衣坊静安店", AppRunner.text(report, R.id.title_text));
+        // its one sale to a member today (¥598) was to a member of 静安广场
+        assertEquals("0.00%", AppRunner.text(report, R.id.vip_sale_bl));
     }
 
     @Test
     public void salesStarsRankTheOrganisationsStaff() {
         Activity stars = open("demo_store", R.string.xszx);
-        runner.shown(stars, "销售额：4500.00");
+        runner.shown(stars, "销售额：1500.00");
         runner.shown(stars, "销售额：598.00");
         assertNotNull(findText(stars, "demo_store"));
     }
@@ -225,17 +232,22 @@ public class RetailTest {
         Activity orders = open("demo_store", R.string.dbgd);
         View all = tab(orders, "2").getView();
         runner.shown(all, "丝巾");
-        String before = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         runner.tapWhenShown(all, "未发货");
         runner.shown(all, "已发货");
+        // the order keeps the ship time that the backend set, as the shipped list shows it
+        String sendTime = order(all).getSendTime();
+        assertTrue(sendTime.startsWith(LocalDate.now().toString()));
         ((ViewPager) orders.findViewById(R.id.viewPage)).setCurrentItem(2);
         View shipped = tab(orders, "1").getView();
         runner.shown(shipped, "丝巾");
         assertNotNull(findText(shipped, "已发货"));
         // the ship time, not the order time (today 10:20)
-        String sent = AppRunner.findTextContaining(shipped, "发货时间：").getText().toString();
-        String after = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
-        assertTrue(sent, sent.equals("发货时间：" + before) || sent.equals("发货时间：" + after));
+        runner.shown(shipped, "发货时间：" + sendTime);
+    }
+
+    /** The first order of a work-order tab. */
+    private static DBGDBean order(View tab) {
+        return (DBGDBean) ((BaseQuickAdapter<?, ?>) AppRunner.findView(tab, RecyclerView.class).getAdapter()).getData().get(0);
     }
 
     /** The work-order tab of isship `type` (2 all, 0 unshipped, 1 shipped). */
