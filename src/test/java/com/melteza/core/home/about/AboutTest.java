@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -201,8 +202,14 @@ public class AboutTest {
         if (signedLikeThisApp) {
             runner.waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         } else {
-            runner.idle(1500);
-            assertFalse(new File(apk).exists());
+            // The file arrives on the download's thread; its check, which deletes it, runs on the main looper.
+            File file = new File(apk);
+            long deadline = System.currentTimeMillis() + 20000;
+            while (!file.exists() && System.currentTimeMillis() < deadline) {
+                LockSupport.parkNanos(10_000_000);
+            }
+            assertTrue(file.exists());
+            runner.waitUntil(() -> !file.exists());
         }
         return shadowOf(main).getNextStartedActivity();
     }

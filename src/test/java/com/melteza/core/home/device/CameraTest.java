@@ -156,6 +156,7 @@ public class CameraTest {
         Field model = heat.getTag().getClass().getDeclaredField("model");
         model.setAccessible(true);
         assertEquals("http://203.0.113.10:8092/images/heat/CAM-HKR0001-1.png?minThreshold=0", model.get(heat.getTag()));
+        runner.waitUntil(() -> heat.getDrawable() != null);
     }
 
     @Test
