@@ -126,16 +126,7 @@ public class BackendServer {
         } catch (SQLException e) {
             throw new IOException(e);
         }
-        if (bytes == null) {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-            return;
-        }
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, bytes, "application/vnd.android.package-archive");
     }
 
     /**
@@ -157,13 +148,18 @@ public class BackendServer {
         } catch (SQLException e) {
             throw new IOException(e);
         }
+        String type = bytes == null ? null : URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
+        send(exchange, bytes, type != null ? type : "application/octet-stream");
+    }
+
+    /** Answers with the bytes of that content type, or 404 when there are none. */
+    private static void send(HttpExchange exchange, byte[] bytes, String type) throws IOException {
         if (bytes == null) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
-        String type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(bytes));
-        exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
