@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -171,7 +172,8 @@ public class AboutTest {
         Activity about = about(mine("demo_store"));
         shadowOf(runner.app.getPackageManager()).getInternalMutablePackageInfo(runner.app.getPackageName()).versionCode = 2;
         AppRunner.tap(about, "检查版本更新");
-        runner.waitUntil(() -> "当前已经是最新版本了".equals(runner.latestToast()));
+        // other answers of the main screen toast too, in any order
+        runner.waitUntil(() -> ShadowToast.showedToast("当前已经是最新版本了"));
         assertNull(ShadowDialog.getLatestDialog());
     }
 
