@@ -9,6 +9,9 @@ import com.github.mikephil.charting.data.PieData;
 
 public class PieChart extends Chart<PieData> {
 
+    /** The text in the hole (kept; nothing is drawn). */
+    private CharSequence centerText = "";
+
     public PieChart(Context context) {
         super(context);
     }
@@ -48,6 +51,11 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setCenterText(CharSequence text) {
+        centerText = text;
+    }
+
+    public CharSequence getCenterText() {
+        return centerText;
     }
 
     public void setCenterTextTypeface(Typeface tf) {

@@ -797,7 +797,7 @@ public class NewCharts {
         //设置圆中是否有洞有了洞忽略上面的一些设置
         pieChart.setDrawHoleEnabled(true);
         // Integer.parseInt throws NumberFormatException on non-integer count strings.
-        if (Integer.parseInt(data.getBJVIP())==0 &&Integer.parseInt(data.getPTVIP())==0&&Integer.parseInt(data.getZSVIP())==0&&Integer.parseInt(data.getBJVIP())==0){
+        if (Integer.parseInt(data.getBJVIP())==0 &&Integer.parseInt(data.getPTVIP())==0&&Integer.parseInt(data.getZSVIP())==0&&Integer.parseInt(data.getPYVIP())==0){
             pieChart.setCenterText("暂无数据");
         }
         pieChart.setRotationAngle(0);

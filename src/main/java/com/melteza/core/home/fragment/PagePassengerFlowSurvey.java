@@ -250,7 +250,7 @@ public class PagePassengerFlowSurvey extends StoreBaseFragment implements SwipeR
 
                     }
 
-                    setContrastChart(dataListThree, 0);
+                    setContrastChart(dataListThree, binding.getPart3());
                 }
 
                 @Override

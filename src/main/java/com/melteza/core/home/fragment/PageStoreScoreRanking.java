@@ -204,15 +204,15 @@ public class PageStoreScoreRanking extends StoreBaseFragment implements SwipeRef
                         + (TextUtils.isEmpty(listOne.get(3)) ? "" : getString(R.string.string_bracket_right)) + listOne.get(3)
                         + (TextUtils.isEmpty(listOne.get(5)) ? "" : getString(R.string.string_bracket_right)) + listOne.get(5)
                         + (TextUtils.isEmpty(listOne.get(7)) ? "" : getString(R.string.string_bracket_right)) + listOne.get(7);
+                if (!TextUtils.isEmpty(listOne.get(7))) {
+                    ToastUtil.showMessage("请选择某个区域");
+                    return;
+                }
                 part.clear();
                 part.add(listOne.get(0));
                 part.add(listOne.get(2));
                 part.add(listOne.get(4));
                 part.add(listOne.get(6));
-                if (!TextUtils.isEmpty(listOne.get(7))) {
-                    ToastUtil.showMessage("请选择某个区域");
-                    return;
-                }
                 binding.tvStoreName.setText(shopData);
                 initData();
                 break;

@@ -76,21 +76,20 @@ public class AdChangeArea extends BaseActivity {
             nullString = "";
         } else {
             // Each node takes the prefix before it grows. Example, with E as six '\r': the root
-            // gets "" and its direct children get E. After a leaf the prefix drops back to a
-            // single E.
+            // gets "" and its direct children get E. After its children the prefix is the node's
+            // own again, so its next sibling gets the same.
             result.setGrade(nullString);
             String enter = "\r\r\r\r\r\r";
             nullString = nullString + enter;
             // Nodes are added parent first, then their subareas, so children appear under their
             // parent.
             adapter.add(result, 0);
-            if (RxDataTool.isEmpty(result.getSubAreas())) {
-                nullString = enter;
-            } else {
+            if (!RxDataTool.isEmpty(result.getSubAreas())) {
                 for (AdAreaModel areaModel : result.getSubAreas()) {
                     setData(areaModel);
                 }
             }
+            nullString = result.getGrade();
         }
     }
 

@@ -138,6 +138,14 @@ public class PassengerFlowTest {
         assertEquals(Float.valueOf(binding.getModelOne().getKLL()), visitors.get(27));
         assertEquals(2, binding.lineChart.getData().getDataSetCount());
         assertEquals("上海市）上海市）静安区）静安广场", binding.tvStoreName.getText().toString());
+        // the contrast chart set to 件单价 keeps it, legend and line, through a refresh
+        ViewGroup box = (ViewGroup) binding.combinedChart.getParent();
+        runner.click(box.getChildAt(box.indexOfChild(binding.combinedChart) - 1), runner.string(R.string.flow_kpi_jdj));
+        CombinedData picked = binding.combinedChart.getData();
+        survey.onRefresh();
+        runner.waitUntil(() -> binding.combinedChart.getData() != picked);
+        assertEquals(runner.string(R.string.flow_kpi_jdj),
+                ((DataSet<?>) binding.combinedChart.getData().getLineData().getDataSets().get(0)).getLabel());
     }
 
     @Test

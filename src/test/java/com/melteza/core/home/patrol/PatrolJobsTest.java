@@ -25,6 +25,7 @@ import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 import com.melteza.core.home.StoreOneActivity;
 import com.melteza.core.home.fragment.PageCheckProjectAnalysis;
+import com.melteza.core.home.fragment.PageStoreScoreRanking;
 import com.melteza.core.home.ui.ChangeCheckStore;
 import com.melteza.core.home.ui.RemoteShopChangeCheck;
 import com.melteza.core.home.ui.RemoteShopCheck;
@@ -268,6 +269,15 @@ public class PatrolJobsTest {
         click(shop, runner.string(R.string.page_store_score_ranking));
         Activity ranking = runner.next(shop);
         assertTrue(ranking instanceof StoreOneActivity);
+        see(ranking, "悦衣坊静安店");
+        // a store is refused and leaves the region as it was
+        press(ranking.findViewById(R.id.tv_store_name));
+        click(runner.next(ranking), "小满茶饮朝阳店");
+        toast("请选择某个区域");
+        SwipeRefreshLayout refresh = AppRunner.findView(ranking.getWindow().getDecorView(), SwipeRefreshLayout.class);
+        refresh.setRefreshing(true);
+        AppRunner.fragment(ranking, PageStoreScoreRanking.class).onRefresh();
+        runner.waitUntil(() -> !refresh.isRefreshing());
         see(ranking, "悦衣坊静安店");
     }
 

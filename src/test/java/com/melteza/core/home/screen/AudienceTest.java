@@ -3,8 +3,12 @@ package com.melteza.core.home.screen;
 import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 import com.melteza.core.home.StoreOneActivity;
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -58,6 +63,24 @@ public class AudienceTest {
         return AppRunner.findView(activity.getWindow().getDecorView(), TabLayout.class);
     }
 
+    /** The slice labels of the age pie, once it has its four slices. */
+    private List<String> ageLabels(Activity page) {
+        PieChart pie = AppRunner.findView(page.getWindow().getDecorView(), PieChart.class);
+        runner.waitUntil(() -> pie.getData() != null && pie.getData().getDataSetCount() == 1
+                && pie.getData().getDataSetByIndex(0).getValues().size() == 4);
+        List<String> labels = new ArrayList<>();
+        for (PieEntry entry : pie.getData().getDataSetByIndex(0).getValues()) {
+            labels.add(entry.getLabel());
+        }
+        return labels;
+    }
+
+    /** The indent shown above an area's name in the area list. */
+    private static String grade(Activity areas, String name) {
+        ViewGroup row = (ViewGroup) AppRunner.findText(areas, name).getParent();
+        return ((TextView) row.getChildAt(0)).getText().toString();
+    }
+
     @Test
     public void audienceAnalysisShowsYesterdaysViewers() {
         Activity page = openAudience();
@@ -71,6 +94,8 @@ public class AudienceTest {
             return charts.size() == 2 && charts.stream().allMatch(chart -> chart.getData() != null
                     && chart.getData().getDataSetCount() == 3);
         });
+        // 4, 4, 4 and 5 of the 17 (23.5% and 29.4%): head counts are rounded
+        assertEquals(Arrays.asList("少年4人", "青年4人", "中年4人", "老年5人"), ageLabels(page));
     }
 
     @Test
@@ -84,10 +109,12 @@ public class AudienceTest {
             row = (View) row.getParent();
         }
         assertNotNull(AppRunner.findText(row, "0"));
-        AppRunner.tap(page, "新品上市");
+        AppRunner.tap(page, "品牌宣传");
         Activity detail = runner.next(page);
         assertTrue(detail instanceof StoreOneActivity);
-        runner.waitUntil(() -> AppRunner.findText(detail, "新品上市") != null);
+        runner.waitUntil(() -> AppRunner.findText(detail, "品牌宣传") != null);
+        // 2, 2, 2 and 3 of its 9 viewers (22.2% and 33.3%): head counts are rounded
+        assertEquals(Arrays.asList("少年2人", "青年2人", "中年2人", "老年3人"), ageLabels(detail));
     }
 
     @Test
@@ -97,6 +124,13 @@ public class AudienceTest {
         Activity areas = runner.next(page);
         assertTrue(areas instanceof AdChangeArea);
         runner.waitUntil(() -> AppRunner.findTextContaining(areas.getWindow().getDecorView(), "朝阳广场") != null);
+        // a screen stands under its area, as deep as its sibling; the list starts at the root again after a refresh
+        assertEquals(grade(areas, "静安广场1F大屏").length(), grade(areas, "静安广场2F大屏").length());
+        assertTrue(grade(areas, "静安广场2F大屏").length() > grade(areas, "静安广场").length());
+        ((AdChangeArea) areas).onRefresh();
+        runner.idle(100);
+        runner.waitUntil(() -> AppRunner.findText(areas, "朝阳广场1F大屏") != null);
+        assertEquals(0, grade(areas, "全部区域").length());
         View row = AppRunner.findTextContaining(areas.getWindow().getDecorView(), "朝阳广场");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();

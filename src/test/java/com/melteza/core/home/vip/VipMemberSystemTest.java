@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.github.mikephil.charting.charts.PieChart;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
+import com.melteza.core.util.DateUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -89,7 +94,20 @@ public class VipMemberSystemTest {
 
     @Test
     public void customerAnalysisWithoutVisitsSaysSo() {
-        steps.memberSystem("demo_store", "YOUR_PASSWORD");
+        Activity system = steps.memberSystem("demo_store", "YOUR_PASSWORD");
         runner.waitUntil(() -> ShadowToast.showedToast("该时段暂无会员到访"));
+        // yesterday came 周杰, a 白银VIP: the grade pie has data
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        View date = AppRunner.findText(system, DateUtil.getStringYMD(new Date()));
+        date.performClick();
+        runner.idle(100);
+        AppRunner.setPicker(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1);
+        runner.idle(100);
+        date.performClick();
+        runner.idle(100);
+        AppRunner.setPicker(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, yesterday.get(Calendar.DAY_OF_MONTH));
+        runner.waitUntil(() -> AppRunner.findView(system.getWindow().getDecorView(), PieChart.class) != null);
+        assertEquals("会员比例", AppRunner.findView(system.getWindow().getDecorView(), PieChart.class).getCenterText());
     }
 }

@@ -360,9 +360,9 @@ public class AudienceAnalysis extends BaseFragment {
 
             for (int i = 0; i < mParties.length; i++) {
                 float number = data.get(i);
-                // Head count is the ratio times the total, truncated. For example, 25.5% of 200
-                // gives 51.
-                int dataNumber = (int) (number * 0.01 * adGourpStatsModel.getTotalFocus());
+                // Head count is the ratio times the total, rounded. For example, 23.5% of 17
+                // gives 4.
+                int dataNumber = (int) Math.round(number * 0.01 * adGourpStatsModel.getTotalFocus());
                 String dataLabel = mParties[i % mParties.length] + dataNumber + "人";
                 entries.add(new PieEntry(number, dataLabel));
             }

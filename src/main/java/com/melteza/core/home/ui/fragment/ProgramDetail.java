@@ -120,9 +120,9 @@ public class ProgramDetail extends BaseFragment {
 
             for (int i = 0; i < mParties.length; i++) {
                 float number = list.get(i);
-                // Percentage of the total, truncated: 25% of 200 gives 50, and 33.3% of 10 gives
-                // 3.33, which becomes 3.
-                int numberCal = (int) (number * 0.01 * adProgramtModel.getTotalNum());
+                // Percentage of the total, rounded: 25% of 200 gives 50, and 33.3% of 9 gives
+                // 2.997, which becomes 3.
+                int numberCal = (int) Math.round(number * 0.01 * adProgramtModel.getTotalNum());
                 // The loop bound equals the array length, so i % mParties.length is always i; a
                 // label reads like "青年50人".
                 String result = (String) mParties[i % mParties.length] + numberCal + "人";
