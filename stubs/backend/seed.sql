@@ -195,6 +195,10 @@ INSERT INTO devices (mall_id, gateway_id, sn, name, type, is_online) VALUES
 INSERT INTO cameras (id, dev_sn, sys_code, name, online_status) VALUES
     (301, 'HKG0001', 'CAM-HKG0001-1', '门口通道', 1);
 
+-- a face device of 悦衣坊静安店 that has taken no faces yet
+INSERT INTO devices (mall_id, gateway_id, sn, name, type, is_online) VALUES
+    (3, 2, 'ZKB0004', '收银台知客宝', 4, '1');
+
 -- task 1's scores: two problems, one open (score rows 2) and one waiting for review (3)
 INSERT INTO check_scores (task_id, check_project_id, score, remark, pic1, status, r_remark, r_pic1) VALUES
     (1, 3, 5, '', '', '0', '', ''),

@@ -28,9 +28,11 @@ public class AttendUserAdapter extends BaseQuickAdapter<AttendBean,BaseViewHolde
 
         View view = baseViewHolder.getView(R.id.top_line);
         TextView status = baseViewHolder.getView(R.id.status);
-        // Hides the connector line above the first row; this branch never sets it visible again.
+        // Hides the connector line above the first row and shows it above every other row.
         if (baseViewHolder.getAdapterPosition() == 0){
             view.setVisibility(View.INVISIBLE);
+        } else {
+            view.setVisibility(View.VISIBLE);
         }
         // Same badge mapping as AttendAdapter; an unmatched status keeps the current background.
         switch (attendBean.getKqStatus()){

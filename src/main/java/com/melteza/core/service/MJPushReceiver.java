@@ -23,7 +23,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 /**
- * Receives push broadcasts. Any broadcast that carries an alert text is spoken aloud, and only an
+ * Receives push broadcasts. A received notification's alert text is spoken aloud, and only an
  * opened notification leads to navigation.
  */
 public class MJPushReceiver extends BroadcastReceiver {
@@ -42,10 +42,6 @@ public class MJPushReceiver extends BroadcastReceiver {
             return;
         }
 
-        // Runs before the action check, so the alert is spoken for every action whose extras hold
-        // EXTRA_ALERT, not just received notifications.
-        playTextToSpeech(context,bundle.getString(JPushInterface.EXTRA_ALERT));
-
         if (JPushInterface.ACTION_REGISTRATION_ID.equals(intent.getAction())) {
 
 
@@ -54,6 +50,7 @@ public class MJPushReceiver extends BroadcastReceiver {
 
         } else if (JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(intent.getAction())) {
 
+            playTextToSpeech(context,bundle.getString(JPushInterface.EXTRA_ALERT));
 
         } else if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(intent.getAction())) {
 

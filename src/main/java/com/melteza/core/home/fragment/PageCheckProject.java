@@ -94,7 +94,8 @@ public class PageCheckProject extends StoreBaseFragment {
 
                     // load the sub items of every project
                     for (int i = 0; i < projectModels.size(); i++) {
-                        getItemProject(projectModels.get(i).getID());
+                        lists.add(new ArrayList<CheckProjectItemModel>());
+                        getItemProject(i, projectModels.get(i).getID());
                     }
 
                 }
@@ -103,7 +104,7 @@ public class PageCheckProject extends StoreBaseFragment {
         });
     }
 
-    private void getItemProject(String id) {
+    private void getItemProject(final int index, String id) {
 
         HashMap<String, String> hashMapTwo = new HashMap<>();
         hashMapTwo.put("parentid", id);
@@ -115,9 +116,9 @@ public class PageCheckProject extends StoreBaseFragment {
                 ApiModel<CheckProjectItemModel> model = JSONObject.parseObject(response.get(), new TypeReference<ApiModel<CheckProjectItemModel>>() {
                 });
                 if (model.getStatuscode() == 1) {
-                    // Each successful response appends one list, in the order the responses
-                    // arrive. Failed responses add nothing.
-                    lists.add(model.getRows());
+                    // Each successful response fills the list at its project's index. Failed
+                    // responses leave it empty.
+                    lists.set(index, model.getRows());
                 }
                 ToastUtil.showMessage(model.getMessage());
             }

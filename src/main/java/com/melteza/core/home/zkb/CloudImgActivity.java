@@ -134,6 +134,7 @@ public class CloudImgActivity extends BaseRecyclerViewActivity<CloudImgBean> {
                         mAdapter.loadMoreComplete();
                     } else {
                         if (pagecurrent != 1) pagecurrent--;
+                        else mAdapter.setNewData(null);
                         mAdapter.loadMoreEnd();
                         mAdapter.setEmptyView(nullView);
                     }

@@ -41,6 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -288,18 +289,39 @@ public class AboutTest {
     }
 
     @Test
-    public void pushAlertIsSpokenAndATappedTaskNoticeOpensTheUndoneChecks() {
+    public void pushAlertIsSpokenOnArrivalAndATappedTaskNoticeOpensTheUndoneChecks() {
         runner.launch();
         runner.idle(2000);
         while (shadowOf(runner.app).getNextStartedActivity() != null) {
             // the app's own start is not what the notice opens
         }
-        Intent push = new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED);
+        deliver(push(JPushInterface.ACTION_NOTIFICATION_RECEIVED));
+        runner.idle(1500);
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("您有新的点检任务", shadowOf(tts).getLastSpokenText());
+
+        // the tap opens the notice without reading it aloud again
+        deliver(push(JPushInterface.ACTION_NOTIFICATION_OPENED));
+        runner.idle(1500);
+        assertSame(tts, ShadowTextToSpeech.getLastTextToSpeechInstance());
+        Intent opened = shadowOf(runner.app).getNextStartedActivity();
+        assertEquals(StoreOneActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(R.string.page_check_undone, opened.getIntExtra(runner.string(R.string.page_key), -1));
+    }
+
+    private Intent push(String action) {
+        Intent push = new Intent(action);
         push.setPackage(runner.app.getPackageName());
         push.putExtra(JPushInterface.EXTRA_ALERT, "您有新的点检任务");
         push.putExtra(JPushInterface.EXTRA_EXTRA, "{\"noticeid\":\"task\"}");
-        // Robolectric's sendBroadcast reaches only receivers registered in code: deliver it as Android
-        // would, to each receiver the manifest declares for it.
+        return push;
+    }
+
+    /**
+     * Robolectric's sendBroadcast reaches only receivers registered in code: deliver it as Android would, to a
+     * new instance of each receiver the manifest declares for it.
+     */
+    private void deliver(Intent push) {
         List<ResolveInfo> receivers = runner.app.getPackageManager().queryBroadcastReceivers(push, 0);
         assertEquals(1, receivers.size());
         for (ResolveInfo receiver : receivers) {
@@ -309,11 +331,5 @@ public class AboutTest {
                 throw new AssertionError(e);
             }
         }
-        runner.idle(1500);
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        assertEquals("您有新的点检任务", shadowOf(tts).getLastSpokenText());
-        Intent opened = shadowOf(runner.app).getNextStartedActivity();
-        assertEquals(StoreOneActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(R.string.page_check_undone, opened.getIntExtra(runner.string(R.string.page_key), -1));
     }
 }

@@ -1,6 +1,7 @@
 package com.melteza.core.home.attend;
 
 import android.app.Activity;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.view.menu.MenuBuilder;
 import android.support.v7.widget.RecyclerView;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 import static com.melteza.core.home.AppRunner.findText;
@@ -217,6 +219,30 @@ public class AttendTest {
         runner.waitUntil(() -> findText(detail, "迟到") != null);
         // his late sign in and early sign out, none of the others' signs
         assertEquals(2, ((BaseQuickAdapter) list.getAdapter()).getData().size());
+
+        // a day without signs, then yesterday's: the first row's view comes back for the second row,
+        // which still has its connector line
+        list.scrollBy(0, 10000);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        pickDay(detail, day);
+        runner.waitUntil(() -> ((BaseQuickAdapter) list.getAdapter()).getData().isEmpty());
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        pickDay(detail, day);
+        runner.waitUntil(() -> ((BaseQuickAdapter) list.getAdapter()).getData().size() == 2);
+        list.scrollBy(0, 10000);
+        runner.idle(100);
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.top_line).getVisibility());
+    }
+
+    /** Picks `day` in the date picker of `page` (the month first, so that the day fits it). */
+    private void pickDay(Activity page, Calendar day) {
+        for (int columns = 2; columns <= 3; columns++) {
+            page.findViewById(R.id.date_text).performClick();
+            runner.idle(100);
+            AppRunner.setPicker(Arrays.copyOf(new int[] {day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH)}, columns));
+            runner.waitUntil(() -> !((SwipeRefreshLayout) page.findViewById(R.id.swipeRefreshLayout)).isRefreshing());
+        }
     }
 
     @Test

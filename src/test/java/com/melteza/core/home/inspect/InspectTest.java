@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.melteza.core.home.AppRunner.findText;
 import static org.junit.Assert.assertEquals;
@@ -96,17 +97,17 @@ public class InspectTest {
         field(add, R.string.string_check_action_type);
         AppRunner.setPicker(); // 按点检项
         runner.idle(100);
+        int toasts = ShadowToast.shownToastCount();
         field(add, R.string.page_check_project);
         Activity items = runner.next(add);
-        // the items of each category arrive after the categories (the page can't be tapped before)
-        runner.waitUntil(() -> findText(items, "卫生") != null);
-        int[] turns = {0};
-        runner.waitUntil(() -> ++turns[0] > 20);
+        // a category tapped before the items of each category arrive, then again once they have (three answers)
+        runner.shown(items, "卫生");
+        AppRunner.tap(items, "卫生");
+        runner.waitUntil(() -> ShadowToast.shownToastCount() >= toasts + 3);
         runner.tapWhenShown(items, "卫生");
-        // the page files the item lists in the order the answers arrive, so the row may show either
-        runner.waitUntil(() -> findText(items, "地面清洁") != null || findText(items, "商品陈列整齐") != null);
-        String picked = findText(items, "地面清洁") != null ? "地面清洁" : "商品陈列整齐";
+        String picked = "地面清洁";
         runner.tapWhenShown(items, picked);
+        assertNull(findText(items, "商品陈列整齐"));
         runner.tapWhenShown(items, runner.string(R.string.string_confirm));
         field(add, R.string.page_change_check_store);
         Activity stores = runner.next(add);

@@ -1,7 +1,9 @@
 package com.melteza.core.home.vip;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.drawable.TransitionDrawable;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ExpandableListView;
@@ -17,11 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** F9 add a member, with F10 a face from the cloud captures and F11 the account manager picker. */
@@ -109,6 +113,24 @@ public class VipAddTest {
             }
         }
         return -1;
+    }
+
+    @Test
+    public void aDeviceWithoutFacesEmptiesTheCloudCaptures() {
+        Activity add = steps.menu(steps.memberSystem("demo_store", "YOUR_PASSWORD"), R.string.page_vip_add);
+        add.findViewById(R.id.head_img).performClick();
+        runner.idle(100);
+        runner.pickInDialog("云端图片");
+        Activity cloud = runner.next(add);
+        String face = LocalDate.now().minusDays(1) + " 12:00:00"; // a face of 门口知客宝
+        steps.shows(cloud, face);
+        Dialog sources = ShadowDialog.getLatestDialog();
+        runner.click(cloud, "全部设备");
+        runner.waitUntil(() -> ShadowDialog.getLatestDialog() != sources); // the device menu
+        runner.pickInDialog("收银台知客宝");
+        SwipeRefreshLayout refresh = cloud.findViewById(R.id.swipeRefreshLayout);
+        runner.waitUntil(() -> !refresh.isRefreshing());
+        assertNull(AppRunner.findText(cloud, face));
     }
 
     @Test
