@@ -370,18 +370,27 @@ ORDER BY h.map_day DESC
 LIMIT 1;
 
 -- Max, average and min heat of each month of a year, day of a month or hour of a day, as
--- comma-separated lists.
+-- comma-separated lists over the whole year, month or day in order, 0 where there is none; no
+-- answer without any.
 --- GetFetchTimeHeatInfoCount | query | 查询成功 | 暂无热度数据 | rows=one
-SELECT LISTAGG(CAST(g.mx AS VARCHAR), ',') WITHIN GROUP (ORDER BY g.k) AS "maxValueStrings",
-       LISTAGG(CAST(g.av AS VARCHAR), ',') WITHIN GROUP (ORDER BY g.k) AS "avgValueStrings",
-       LISTAGG(CAST(g.mn AS VARCHAR), ',') WITHIN GROUP (ORDER BY g.k) AS "minValueStrings"
+SELECT LISTAGG(CAST(COALESCE(g.mx, 0) AS VARCHAR), ',') WITHIN GROUP (ORDER BY s.k) AS "maxValueStrings",
+       LISTAGG(CAST(COALESCE(g.av, 0) AS VARCHAR), ',') WITHIN GROUP (ORDER BY s.k) AS "avgValueStrings",
+       LISTAGG(CAST(COALESCE(g.mn, 0) AS VARCHAR), ',') WITHIN GROUP (ORDER BY s.k) AS "minValueStrings"
 FROM (SELECT SUBSTRING(FORMATDATETIME(r.record_time, 'yyyy-MM-dd HH'), LENGTH(:fetchHeatInfotime) + 2, 2) AS k,
              MAX(r.heat) AS mx, CAST(AVG(r.heat) AS INT) AS av, MIN(r.heat) AS mn
       FROM heat_records r
       WHERE r.sys_code = :cameraSysCode
         AND FORMATDATETIME(r.record_time, 'yyyy-MM-dd HH') LIKE :fetchHeatInfotime || '%'
       GROUP BY k) g
-HAVING COUNT(*) > 0;
+RIGHT JOIN (SELECT LPAD(CAST(X AS VARCHAR), 2, '0') AS k
+            FROM SYSTEM_RANGE(0, 31)
+            WHERE CASE LENGTH(:fetchHeatInfotime)
+                      WHEN 4 THEN X BETWEEN 1 AND 12
+                      WHEN 7 THEN X >= 1 AND DATEADD(DAY, X - 1, CAST(:fetchHeatInfotime || '-01' AS DATE))
+                                             < DATEADD(MONTH, 1, CAST(:fetchHeatInfotime || '-01' AS DATE))
+                      WHEN 10 THEN X < 24
+                      ELSE FALSE END) s ON s.k = g.k
+HAVING COUNT(g.k) > 0;
 
 -- Visitors a counter of the store counted: each hour of the day (gettype 0), each day of its week
 -- (1) or of its month (2).

@@ -16,8 +16,8 @@ import java.util.List;
 /**
  * A started client looks for the host's fix a second after start, then every scan span (when the
  * option asks for one of a second or more): Android's newest last known location, with its
- * address from Android's Geocoder. A fix is reported to the listeners on the main thread when it
- * is new; without one, nothing is reported.
+ * address from Android's Geocoder. Each fix found is reported to the listeners on the main
+ * thread; without one, nothing is reported.
  */
 public class LocationClient {
 
@@ -27,14 +27,12 @@ public class LocationClient {
     private final List<BDLocationListener> listeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private LocationClientOption option;
-    private Location lastFix;
 
     private final Runnable scan = new Runnable() {
         @Override
         public void run() {
             Location fix = hostFix();
-            if (fix != null && (lastFix == null || fix.getTime() != lastFix.getTime() || fix.distanceTo(lastFix) > 0)) {
-                lastFix = fix;
+            if (fix != null) {
                 BDLocation location = new BDLocation(fix, addressOf(fix));
                 for (BDLocationListener listener : new ArrayList<>(listeners)) {
                     listener.onReceiveLocation(location);

@@ -12,10 +12,19 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A stream opened from its header has one frame: a grey picture with the stream's name in its
- * corner, as a camera's on-screen text. No decoder writes to the surface here, so play shows the
- * frame as the surface view's background; stop takes it away.
+ * corner, as a camera's on-screen text; its data packets are taken in and leave the frame as it
+ * is. No decoder writes to the surface here, so play shows the frame as the surface view's
+ * background, a display region shows that part of it over the whole view; stop takes it away.
  */
 public class Player {
+
+    /** A region of the frame, in frame pixels. */
+    public static class MPRect {
+        public int left;
+        public int top;
+        public int right;
+        public int bottom;
+    }
 
     private static final int WIDTH = 640;
     private static final int HEIGHT = 360;
@@ -43,7 +52,34 @@ public class Player {
         return true;
     }
 
-    /** The frame on show, or null before play. */
+    /** Takes a data packet of the open stream; false without one. */
+    public boolean inputData(byte[] data, int length) {
+        return frame != null;
+    }
+
+    /**
+     * While enable, shows srcRect of the frame over the whole surface; false for a region that
+     * isn't inside the frame. Not enabled, shows the whole frame again.
+     */
+    public boolean setDisplayRegion(MPRect srcRect, boolean enable) {
+        if (surfaceView == null) {
+            return false;
+        }
+        Bitmap shown = frame;
+        if (enable) {
+            if (srcRect.left < 0 || srcRect.top < 0 || srcRect.right > frame.getWidth()
+                    || srcRect.bottom > frame.getHeight() || srcRect.right <= srcRect.left
+                    || srcRect.bottom <= srcRect.top) {
+                return false;
+            }
+            shown = Bitmap.createBitmap(frame, srcRect.left, srcRect.top,
+                    srcRect.right - srcRect.left, srcRect.bottom - srcRect.top);
+        }
+        surfaceView.setBackground(new BitmapDrawable(surfaceView.getResources(), shown));
+        return true;
+    }
+
+    /** The whole frame on show, or null before play. */
     public Bitmap getFrame() {
         return surfaceView == null ? null : frame;
     }

@@ -6,13 +6,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * An engine takes an rtsp:// address and hands the stream's header to its callback. No camera
- * sends pictures here, so the stream is that header only: it names the address, and the player
- * stand-in shows a placeholder frame for it.
+ * An engine takes an rtsp:// address and hands the stream's header to its callback, then a data
+ * packet every second from its own thread until it is released. No camera sends pictures here:
+ * the header names the address, for which the player stand-in shows a placeholder frame, and a
+ * packet holds the time it was sent.
  */
 public class RtspClient {
 
     public static final int DATATYPE_HEADER = 1;
+    public static final int DATATYPE_STREAM = 2;
+
+    private static final long PACKET_INTERVAL_MS = 1000;
 
     private static final RtspClient instance = new RtspClient();
 
@@ -41,10 +45,31 @@ public class RtspClient {
         }
         byte[] header = url.getBytes(StandardCharsets.UTF_8);
         callback.onDataCallBack(engineId, DATATYPE_HEADER, header, header.length);
+        Thread stream = new Thread(() -> {
+            try {
+                do {
+                    Thread.sleep(PACKET_INTERVAL_MS);
+                } while (sendPacket(engineId, callback));
+            } catch (InterruptedException e) {
+                // the stream ends with its thread
+            }
+        }, "RtspClient-" + engineId);
+        stream.setDaemon(true);
+        stream.start();
         return true;
     }
 
-    /** Ends the engine and its stream. */
+    /** Hands the engine's callback one data packet; false once the engine is released. */
+    private synchronized boolean sendPacket(int engineId, RtspClientCallback callback) {
+        if (engines.get(engineId) != callback) {
+            return false;
+        }
+        byte[] packet = String.valueOf(System.currentTimeMillis()).getBytes(StandardCharsets.UTF_8);
+        callback.onDataCallBack(engineId, DATATYPE_STREAM, packet, packet.length);
+        return true;
+    }
+
+    /** Ends the engine and its stream: no packet is handed on after it returns. */
     public synchronized void releaseRtspClientEngineer(int engineId) {
         engines.remove(engineId);
     }

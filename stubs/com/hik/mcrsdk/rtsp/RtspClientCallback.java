@@ -1,4 +1,4 @@
-// Stand-in for Hikvision's RTSP client callback: the data of a stream, its header first.
+// Stand-in for Hikvision's RTSP client callback: the data of a stream, its header first, then its packets.
 package com.hik.mcrsdk.rtsp;
 
 public interface RtspClientCallback {

@@ -17,7 +17,8 @@ import java.io.OutputStream;
  * again (LIVE_PLAY) or whether they may start (LIVE_INIT); results arrive as message codes through
  * LiveCallBack, which callers forward to their handlers. The stream client fetches the play URL
  * with the device's login and hands the stream to the player, which shows it on the surface.
- * Capture, record and audio need a playing stream and report false without one.
+ * Capture, record and audio need a playing stream and report false without one. The stream's
+ * data packets come on the stream client's thread.
  */
 public class LiveControl implements RtspClientCallback {
 
@@ -79,7 +80,8 @@ public class LiveControl implements RtspClientCallback {
     }
 
     /**
-     * The stream's header opens the player on the surface, and a recording starts with it.
+     * The stream's header opens the player on the surface, and a recording starts with it; the
+     * data packets after it go to the player and to a running recording.
      */
     @Override
     public void onDataCallBack(int engineId, int dataType, byte[] data, int length) {
@@ -91,6 +93,9 @@ public class LiveControl implements RtspClientCallback {
                 liveState = LIVE_PLAY;
                 sendMessage(MSG_PLAY_SUCCESS);
             }
+        } else {
+            player.inputData(data, length);
+            record(data, length);
         }
     }
 
@@ -123,7 +128,7 @@ public class LiveControl implements RtspClientCallback {
     /**
      * Writes the stream, from its header on, to the file in dir until stopRecord.
      */
-    public boolean startRecord(String dir, String file) {
+    public synchronized boolean startRecord(String dir, String file) {
         if (liveState != LIVE_PLAY || recordStream != null) {
             return false;
         }
@@ -138,7 +143,17 @@ public class LiveControl implements RtspClientCallback {
         }
     }
 
-    public void stopRecord() {
+    private synchronized void record(byte[] data, int length) {
+        if (recordStream != null) {
+            try {
+                recordStream.write(data, 0, length);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public synchronized void stopRecord() {
         if (recordStream != null) {
             try {
                 recordStream.close();
@@ -158,10 +173,26 @@ public class LiveControl implements RtspClientCallback {
     }
 
     /**
-     * Zooms the picture to the given region. The player shows its placeholder frame whole, so
-     * there is nothing to zoom into.
+     * Zooms the picture: the player shows the part of its frame that the view (original) holds of
+     * the enlarged picture (current), both in view pixels; disabled, the whole frame again.
      */
     public void setDisplayRegion(boolean enable, PCRect original, PCRect current) {
+        if (liveState != LIVE_PLAY) {
+            return;
+        }
+        if (!enable) {
+            player.setDisplayRegion(null, false);
+            return;
+        }
+        Bitmap frame = player.getFrame();
+        float scaleX = frame.getWidth() / (current.right - current.left);
+        float scaleY = frame.getHeight() / (current.bottom - current.top);
+        Player.MPRect region = new Player.MPRect();
+        region.left = Math.round((original.left - current.left) * scaleX);
+        region.top = Math.round((original.top - current.top) * scaleY);
+        region.right = Math.round((original.right - current.left) * scaleX);
+        region.bottom = Math.round((original.bottom - current.top) * scaleY);
+        player.setDisplayRegion(region, true);
     }
 
     private void sendMessage(int message) {

@@ -386,6 +386,8 @@ public class RemoteShopCheckScene extends BaseActivity {
         @Override
         public void onStartCheck() {
             super.onStartCheck();
+            // the map row goes: the check keeps the address found so far
+            mLocClient.stop();
 
             adapter.remove(1);
             adapter.addAll(list, 3);

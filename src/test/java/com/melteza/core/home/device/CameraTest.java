@@ -6,15 +6,21 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.melteza.core.home.AppRunner;
 import com.melteza.core.home.R;
 import com.melteza.core.home.databinding.FragmentOneHotZoneAnalysisBinding;
@@ -33,13 +39,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,8 +117,35 @@ public class CameraTest {
         return files[0];
     }
 
+    /** Two fingers on the view's middle, spread from 200 to 400 pixels apart. */
+    private static void pinch(View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, x, y, 100));
+        view.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x, y, 100));
+        for (int half = 125; half <= 200; half += 25) {
+            view.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, x, y, half));
+        }
+    }
+
+    private static MotionEvent fingers(int action, float x, float y, float half) {
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        ids[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = x - half;
+        at[1].x = x + half;
+        at[0].y = at[1].y = y;
+        long time = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(time, time, action, action == MotionEvent.ACTION_DOWN ? 1 : 2, ids, at,
+                0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
+    }
+
+    private static Bitmap shown(View video) {
+        return ((BitmapDrawable) video.getBackground()).getBitmap();
+    }
+
     @Test
-    public void liveVideoPlaysAndKeepsSnapshotAndRecording() {
+    public void liveVideoPlaysAndKeepsSnapshotAndRecording() throws IOException {
         shadowOf(runner.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Activity live = playing();
         int toasts = ShadowToast.shownToastCount();
@@ -118,10 +156,20 @@ public class CameraTest {
         runner.click(live, "开始云台控制");
         runner.shown(live, "停止云台控制");
 
+        // a pinch with zoom on shows part of the frame, zoom off all of it again
+        View view = live.findViewById(R.id.videoView);
+        Bitmap whole = shown(view);
+        runner.tapIcon(live, R.drawable.hk_zoom);
+        pinch(view);
+        assertTrue(shown(view).getWidth() < whole.getWidth());
+        runner.tapIcon(live, R.drawable.hk_zoom_ing);
+        assertSame(whole, shown(view));
+
         Steps.described(live, "抓拍").performClick();
         runner.waitForToast("抓拍成功");
         runner.tapIcon(live, R.drawable.hk_video);
         runner.waitForToast("启动录像成功");
+        LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(1500));
         runner.tapIcon(live, R.drawable.hk_video_ing);
         runner.waitForToast("停止录像成功");
 
@@ -133,6 +181,9 @@ public class CameraTest {
         assertEquals(photo.getAbsolutePath(), runner.opened(photos).getIntent().getStringExtra("url"));
 
         File video = only("Record/HKR0001");
+        // the stream's header (its address), then the data packets sent while it recorded
+        String recorded = new String(Files.readAllBytes(video.toPath()), StandardCharsets.UTF_8);
+        assertTrue(recorded, recorded.matches("rtsp://\\S+streamtype=\\d.+"));
         Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(video.getAbsolutePath()), "video/mp4");
         ResolveInfo player = new ResolveInfo();
         player.activityInfo = new ActivityInfo();
@@ -197,16 +248,27 @@ public class CameraTest {
         // its heat map is drawn
         ImageView heat = AppRunner.findView(AppRunner.fragment(zone, OneHotZoneAnalysisFragment.class).getView(), ImageView.class);
         runner.waitUntil(() -> heat.getDrawable() != null);
+        // the month's every day in order: point i, labelled i+1日, is day i+1; today's highest heat is 39
+        FragmentOneHotZoneAnalysisBinding binding = DataBindingUtil.bind(AppRunner.fragment(zone, OneHotZoneAnalysisFragment.class).getView());
+        Calendar now = Calendar.getInstance();
+        binding.etMonthName.setText(String.valueOf(now.get(Calendar.MONTH) + 1));
+        binding.getEvent().selectTime(null);
+        runner.waitUntil(() -> maxima(charts).size() == now.getActualMaximum(Calendar.DAY_OF_MONTH));
+        assertEquals(39, maxima(charts).get(now.get(Calendar.DAY_OF_MONTH) - 1).getY(), 0);
         runner.clickWhenShown(zone, "中庭扶梯");
         runner.waitUntil(() -> AppRunner.findText(zone, "选择监控点：中庭扶梯") != null);
         // no heat counts for this camera: its chart is empty, not the previous camera's
         runner.waitUntil(() -> AppRunner.findView(charts, LineChart.class).getData() == null);
 
         // no heat map last year: the picture goes too
-        FragmentOneHotZoneAnalysisBinding binding = DataBindingUtil.bind(AppRunner.fragment(zone, OneHotZoneAnalysisFragment.class).getView());
         runner.waitUntil(() -> binding.getImage().startsWith("http"));
         binding.etYearName.setText(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1));
         binding.getEvent().selectTime(null);
         runner.waitUntil(() -> binding.getImage().isEmpty());
+    }
+
+    /** The points of the highest heat on the hot-zone chart. */
+    private static List<Entry> maxima(LinearLayout charts) {
+        return ((LineDataSet) AppRunner.findView(charts, LineChart.class).getData().getDataSetByIndex(0)).getValues();
     }
 }

@@ -60,6 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.melteza.core.home.AppRunner.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -521,6 +522,10 @@ public class PatrolJobsTest {
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         Activity scene = openTask("悦衣坊静安店", "开始任务（现场）");
         assertTrue(scene instanceof RemoteShopCheckScene);
+        see(scene, HostGeocoder.ADDRESS);
+        // 重新定位 clears the address until the client's next scan brings it back
+        click(scene, "重新定位");
+        assertNull(findText(scene, HostGeocoder.ADDRESS));
         see(scene, HostGeocoder.ADDRESS);
         click(scene, "开始检查");
         fullMarks(scene, "商品陈列整齐", false);
