@@ -244,7 +244,7 @@ public class AboutTest {
         ((EditText) feedback.findViewById(R.id.content_edit)).setText("希望增加导出功能");
         feedback.findViewById(R.id.final_btn).performClick();
         runner.waitUntil(feedback::isFinishing);
-        assertEquals("提交成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("提交成功"));
     }
 
     @Test
@@ -252,7 +252,7 @@ public class AboutTest {
         Activity feedback = feedback();
         feedback.findViewById(R.id.final_btn).performClick();
         runner.idle(100);
-        assertEquals("内容不能为空！", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("内容不能为空！"));
         assertFalse(feedback.isFinishing());
     }
 

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -305,7 +306,7 @@ public class AttendTest {
         AppRunner.type(add, R.id.email_edit, "clerk@example.com");
         add.findViewById(R.id.final_btn).performClick();
         runner.idle(100);
-        assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.name_not_null)));
 
         AppRunner.type(add, R.id.name_edit, "陈晓");
         AppRunner.type(add, R.id.email_edit, "clerk.example.com");

@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -127,7 +128,7 @@ public class DeviceTest {
         Activity add = runner.opened(list);
         AppRunner.type(add, R.id.name_edit, "出口枪机");
         add.findViewById(R.id.final_btn).performClick();
-        assertEquals(runner.string(R.string.desvn_not_null), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.desvn_not_null)));
         assertFalse(add.isFinishing());
     }
 

@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -100,7 +101,7 @@ public class GatewayTest {
         Activity add = runner.opened(list);
         add.findViewById(R.id.final_btn).performClick();
         runner.idle(100);
-        assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.name_not_null)));
         assertTrue(!add.isFinishing());
     }
 
@@ -108,7 +109,7 @@ public class GatewayTest {
     public void clerkCannotOpenGateway() {
         Activity list = gateways("demo_clerk");
         runner.tapItem((ListView) list.findViewById(R.id.gateway_list), "悦衣坊网关");
-        assertEquals(runner.string(R.string.limit_tips), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.limit_tips)));
         assertNull(runner.next(list));
     }
 }

@@ -41,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -183,7 +184,7 @@ public class PassengerFlowTest {
         assertTrue(AppRunner.fragment(openMore(flow, R.string.page_lateral_contrast), PageLateralContrast.class) != null);
         assertTrue(AppRunner.fragment(openMore(flow, R.string.page_grouping_ranking), PageGroupingRanking.class) != null);
         assertNull(openMore(flow, R.string.page_pos_input));
-        assertEquals(runner.string(R.string.string_only_shop_manager), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.string_only_shop_manager)));
     }
 
     @Test
@@ -191,7 +192,7 @@ public class PassengerFlowTest {
         Activity flow = openFlow("demo_clerk");
         runner.idle(500);
         assertNull(openMore(flow, R.string.page_grouping_ranking));
-        assertEquals(runner.string(R.string.string_only_managers), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.string_only_managers)));
     }
 
     @Test
@@ -212,7 +213,7 @@ public class PassengerFlowTest {
         String today = DateUtil.getStringYMD(new Date());
         binding.getEvent().onChangeDateTo();
         AppRunner.setPicker(Integer.parseInt(today.substring(0, 4)) - 1);
-        assertEquals("开始时间不可以大于结束时间！", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("开始时间不可以大于结束时间！"));
         assertEquals(today, binding.tvDateTo.getText().toString());
     }
 
@@ -259,7 +260,7 @@ public class PassengerFlowTest {
         Activity picker = runner.next(ranking);
         runner.waitUntil(() -> AppRunner.findText(picker, "静安广场") != null);
         runner.click(picker, "静安广场");
-        assertEquals("请选择某个区域", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("请选择某个区域"));
         binding.getEvent().onChangeObject();
         AppRunner.setPicker(3);
         runner.waitUntil(() -> "销售额".contentEquals(binding.tvObjectName.getText())

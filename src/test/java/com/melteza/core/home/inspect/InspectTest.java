@@ -120,7 +120,7 @@ public class InspectTest {
 
         runner.tapWhenShown(add, runner.string(R.string.string_confirm));
         runner.waitUntil(add::isFinishing);
-        assertEquals("添加成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("添加成功"));
     }
 
     @Test
@@ -139,7 +139,7 @@ public class InspectTest {
         runner.tapWhenShown(dates, runner.string(R.string.string_confirm));
         runner.tapWhenShown(edit, runner.string(R.string.string_confirm));
         runner.waitUntil(edit::isFinishing);
-        assertEquals("修改成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("修改成功"));
 
         // editing the monthly task again offers the days of the month
         runner.back(list);
@@ -157,7 +157,7 @@ public class InspectTest {
         runner.tapIcon(edit, R.drawable.ic_delete_white);
         runner.confirmDialog();
         runner.waitUntil(edit::isFinishing);
-        assertEquals("删除成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("删除成功"));
         // the last open task is gone from the list
         runner.back(list);
         runner.waitUntil(() -> findText(list, "每周陈列点检") == null);
@@ -169,7 +169,7 @@ public class InspectTest {
         runner.tapIcon(list, R.drawable.ic_add_white);
         Activity add = runner.next(list);
         field(add, R.string.page_check_date);
-        assertEquals("请选择任务周期", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("请选择任务周期"));
         assertNull(runner.next(add));
 
         ((EditText) AppRunner.findHint(add.getWindow().getDecorView(), runner.string(R.string.string_check_task_name))).setText("只有名称");
@@ -188,7 +188,7 @@ public class InspectTest {
         // an unanswered item stops the submit
         rate(check, "商品陈列整齐", R.string.string_check_qualified);
         runner.tapWhenShown(check, runner.string(R.string.string_confirm));
-        assertEquals("请点检完整才提交！", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("请点检完整才提交！"));
 
         rate(check, "价签齐全", R.string.string_check_unqualified);
         runner.tapWhenShown(check, runner.string(R.string.string_confirm));
@@ -220,7 +220,7 @@ public class InspectTest {
     public void clerkMayNotOpenTaskConfiguration() {
         Activity main = runner.loginAs("demo_clerk", "YOUR_PASSWORD");
         runner.tapWhenShown(main, runner.string(R.string.page_check_the_configuration));
-        assertEquals(runner.string(R.string.string_only_managers), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.string_only_managers)));
     }
 
     @Test

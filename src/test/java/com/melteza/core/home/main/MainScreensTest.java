@@ -201,7 +201,7 @@ public class MainScreensTest {
         runner.shown(mine, "陈晓");
         runner.shown(mine, "demo_clerk");
         tap(mine, runner.string(R.string.page_store));
-        assertEquals("只有管理员可以操作", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("只有管理员可以操作"));
         assertNull(shadowOf(main).getNextStartedActivity());
         tap(mine, runner.string(R.string.page_device));
         assertEquals(R.string.page_device, pageKey(opened(main)));

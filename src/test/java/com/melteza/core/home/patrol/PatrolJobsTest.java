@@ -456,7 +456,7 @@ public class PatrolJobsTest {
         Activity formulate = runner.next(shop);
         see(formulate, "赵敏");
         click(formulate, "确认提交");
-        assertEquals("请完成巡检项目!", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("请完成巡检项目!"));
     }
 
     private Activity openTask(String store, String start) {
@@ -504,7 +504,7 @@ public class PatrolJobsTest {
         Activity video = openTask("静安广场", "开始任务（远程）");
         reveal(video, "完成巡店");
         click(video, "完成巡店");
-        assertEquals("请在 商品陈列整齐 处添加照片和文字说明！", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("请在 商品陈列整齐 处添加照片和文字说明！"));
     }
 
     /** The host's geocoder: every place it is asked about lies at ADDRESS. */

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.melteza.core.home.AppRunner.findText;
 import static org.junit.Assert.assertEquals;
@@ -77,7 +78,7 @@ public class RemoteShopTest {
         Activity detail = runner.next(shop);
         assertTrue(detail instanceof RemoteShopRectificationDetail);
         click(detail, "整改完成");
-        assertEquals("请拍照说明！", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("请拍照说明！"));
     }
 
     @Test

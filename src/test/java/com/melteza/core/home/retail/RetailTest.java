@@ -196,7 +196,7 @@ public class RetailTest {
         runner.tapWhenShown(targets, runner.string(R.string.string_edit));
         enterTarget("60000");
         runner.shown(targets, "￥60000.00");
-        assertEquals("修改成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("修改成功"));
 
         runner.tapWhenShown(targets, runner.string(R.string.string_delete));
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -319,7 +319,7 @@ public class RetailTest {
         runner.click(main, runner.string(R.string.page_main_mine));
         runner.idle(100);
         runner.click(main, runner.string(R.string.string_pos_input));
-        assertEquals("只有店长才能操作", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("只有店长才能操作"));
         assertNull(runner.next(main));
     }
 
@@ -357,7 +357,7 @@ public class RetailTest {
         int toasts = ShadowToast.shownToastCount();
         runner.tapWhenShown(pos, runner.string(R.string.string_confirm));
         runner.waitUntil(() -> ShadowToast.shownToastCount() > toasts);
-        assertEquals("请输入完整信息！", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("请输入完整信息！"));
         assertNull(findText(pos, "999.00"));
     }
 

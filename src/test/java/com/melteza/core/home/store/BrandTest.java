@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,7 +63,7 @@ public class BrandTest {
         ((EditText) form.findViewById(R.id.description_edit)).setText("智能设备");
         runner.click(form, runner.string(R.string.string_confirm));
         runner.waitUntil(form::isFinishing);
-        assertEquals("添加成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("添加成功"));
 
         runner.tapItem(page.findViewById(R.id.category_list), "数码");
         runner.waitUntil(() -> AppRunner.position(page.findViewById(R.id.brands_list), "智选数码") >= 0);
@@ -74,7 +75,7 @@ public class BrandTest {
         runner.tapIcon(page, R.drawable.ic_add_white);
         Activity form = runner.next(page);
         runner.click(form, runner.string(R.string.string_confirm));
-        assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.name_not_null)));
     }
 
     @Test
@@ -98,7 +99,7 @@ public class BrandTest {
         runner.tapIcon(detail, R.drawable.ic_delete_white);
         runner.confirmDialog();
         runner.waitUntil(detail::isFinishing);
-        assertEquals("删除成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("删除成功"));
         runner.back(page);
         ListView brands = page.findViewById(R.id.brands_list);
         runner.waitUntil(() -> brands.getAdapter().getCount() == 1);

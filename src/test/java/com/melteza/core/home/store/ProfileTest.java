@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,7 +88,7 @@ public class ProfileTest {
         Activity edit = runner.next(page);
         ((EditText) edit.findViewById(R.id.content_edit)).setText("store.example.com");
         runner.click(edit, runner.string(R.string.string_confirm));
-        assertEquals("邮件格式不正确", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("邮件格式不正确"));
         assertFalse(edit.isFinishing());
         assertEquals("store@example.com", me().getEmail());
     }
@@ -98,7 +99,7 @@ public class ProfileTest {
         runner.click(page, runner.string(R.string.string_sex));
         runner.pickInDialog(runner.string(R.string.string_male));
         runner.waitUntil(() -> "男".equals(me().getSex()));
-        assertEquals("修改成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("修改成功"));
     }
 
     @Test

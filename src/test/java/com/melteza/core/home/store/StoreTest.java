@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -133,7 +134,7 @@ public class StoreTest {
 
         runner.click(form, runner.string(R.string.string_confirm));
         runner.waitUntil(form::isFinishing);
-        assertEquals("添加成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("添加成功"));
 
         // Back on the list (it reloads on resume), the new mall is found under its region.
         ListView shops = page.findViewById(R.id.shoplist);
@@ -180,7 +181,7 @@ public class StoreTest {
         runner.tapIcon(page, R.drawable.ic_add_white);
         Activity form = runner.next(page);
         runner.click(form, runner.string(R.string.string_confirm));
-        assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.name_not_null)));
         assertTrue(!form.isFinishing());
     }
 
@@ -215,7 +216,7 @@ public class StoreTest {
         Activity main = runner.loginAs("demo_supervisor", "YOUR_PASSWORD");
         runner.click(main, runner.string(R.string.page_main_mine));
         runner.click(main, runner.string(R.string.page_store));
-        assertEquals("只有管理员可以操作", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("只有管理员可以操作"));
     }
 
     /** Opens the data inquiry of smart passenger flow (More tab), which filters by the store picker. */

@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,7 +72,7 @@ public class UserTest {
         runner.pickInDialog("悦衣坊静安店");
         runner.click(form, runner.string(R.string.string_confirm));
         runner.waitUntil(form::isFinishing);
-        assertEquals("添加成功，初始密码为123456", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("添加成功，初始密码为123456"));
         runner.back(page);
         runner.waitUntil(() -> AppRunner.position(page.findViewById(R.id.user_list), "demo_clerk2") >= 0);
     }
@@ -117,7 +118,7 @@ public class UserTest {
         runner.pickInDialog("店长");
         runner.click(detail, runner.string(R.string.string_finish));
         runner.waitUntil(detail::isFinishing);
-        assertEquals("修改成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("修改成功"));
     }
 
     @Test

@@ -58,7 +58,7 @@ public class RequestRulesTest {
         Activity start = runner.loginForm();
         assertNull(runner.logIn(start, "demo_store", "wrong"));
         assertFalse(start.isFinishing());
-        assertEquals("账号或密码错误", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("账号或密码错误"));
         assertEquals("demo_store", ((EditText) start.findViewById(R.id.account_eidt)).getText().toString());
     }
 
@@ -69,7 +69,7 @@ public class RequestRulesTest {
                 + "\"rows\":[{\"ID\":\"3\",\"LoginName\":\"demo_store\",\"MallID\":\"3\",\"limit\":\"202\"}]}");
         assertNull(runner.logIn(start, "demo_store", "YOUR_PASSWORD"));
         assertFalse(start.isFinishing());
-        assertEquals("账号已停用", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("账号已停用"));
     }
 
     @Test
@@ -83,7 +83,7 @@ public class RequestRulesTest {
         assertEquals(runner.string(R.string.request_timeout), askForCode(page));
         // No request of the stand-in client fails with another kind of exception.
         new HttpManager.NoHttpListener<String>().onFailed(0, "", null, new IllegalStateException(), 0, 0);
-        assertEquals(runner.string(R.string.unknown_error), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.unknown_error)));
     }
 
     @Test

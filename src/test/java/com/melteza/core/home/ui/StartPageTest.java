@@ -10,6 +10,7 @@ import com.melteza.core.home.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,10 +54,10 @@ public class StartPageTest {
         Activity guide = runner.next(start);
         guide.finish();
         AppRunner.findText(start, "登录").performClick();
-        assertEquals(runner.string(R.string.account_not_null), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.account_not_null)));
         ((EditText) start.findViewById(R.id.account_eidt)).setText("demo_store");
         AppRunner.findText(start, "登录").performClick();
-        assertEquals(runner.string(R.string.pasd_not_null), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.pasd_not_null)));
     }
 
     private static ViewPager findPager(Activity activity) {

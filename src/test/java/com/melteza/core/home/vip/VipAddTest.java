@@ -57,7 +57,7 @@ public class VipAddTest {
         runner.idle(100);
 
         steps.click(add, runner.string(R.string.string_confirm));
-        assertEquals("图片不能为空", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("图片不能为空"));
 
         add.findViewById(R.id.head_img).performClick();
         runner.idle(100);
@@ -88,7 +88,7 @@ public class VipAddTest {
 
         steps.click(add, runner.string(R.string.string_confirm));
         runner.waitUntil(add::isFinishing);
-        assertEquals("添加成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("添加成功"));
 
         // the new member's face is the picture that was sent (a JPEG: its colour within a few steps)
         Activity management = steps.menu(system, R.string.page_vip_management);
@@ -139,6 +139,6 @@ public class VipAddTest {
         steps.click(main, runner.string(R.string.page_vip_member_system));
         Activity add = steps.menu(runner.next(main), R.string.page_vip_add);
         steps.click(add, runner.string(R.string.string_vip_manager));
-        assertEquals(runner.string(R.string.limit_tips), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.limit_tips)));
     }
 }

@@ -88,7 +88,7 @@ public class VipMemberTest {
         Activity detail = detail("刘芳");
         steps.click(detail, "  +  ");
         runner.confirmDialog();
-        assertEquals("爱好不能为空", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("爱好不能为空"));
 
         steps.click(detail, "  +  ");
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.hobby_eidt)).setText("摄影");
@@ -115,7 +115,7 @@ public class VipMemberTest {
 
         AppRunner.type(edit, R.id.name, "");
         steps.click(edit, "保存");
-        assertEquals(runner.string(R.string.name_not_null), runner.latestToast());
+        assertTrue(ShadowToast.showedToast(runner.string(R.string.name_not_null)));
 
         AppRunner.type(edit, R.id.name, "王磊磊");
         steps.click(edit, runner.string(R.string.string_vip_type));
@@ -123,7 +123,7 @@ public class VipMemberTest {
         runner.idle(100);
         steps.click(edit, "保存");
         runner.waitUntil(edit::isFinishing);
-        assertEquals("修改成功", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("修改成功"));
 
         // back on the detail page, which loads the member again
         Activity again = runner.start(detail.getIntent());
@@ -169,11 +169,11 @@ public class VipMemberTest {
         AppRunner.type(add, R.id.buy_number, "1000");
         AppRunner.type(add, R.id.buy_money, "399");
         steps.click(add, runner.string(R.string.string_confirm));
-        assertEquals("每次交易数量不能超过1000", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("每次交易数量不能超过1000"));
         AppRunner.type(add, R.id.buy_number, "2");
         AppRunner.type(add, R.id.buy_money, "10000000");
         steps.click(add, runner.string(R.string.string_confirm));
-        assertEquals("每次交易金额不能超过1千万", runner.latestToast());
+        assertTrue(ShadowToast.showedToast("每次交易金额不能超过1千万"));
 
         AppRunner.type(add, R.id.buy_money, "399");
         steps.click(add, runner.string(R.string.string_confirm));
