@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -324,6 +326,16 @@ public class AppRunner {
             pickers.get(i).setValue(columns[i]);
         }
         findText(dialog.getWindow().getDecorView(), "确定").performClick();
+    }
+
+    /** Picks `day` in the date picker that `date` opens: the month first, so that the day fits it. */
+    public void pickDay(View date, Calendar day) {
+        for (int columns = 2; columns <= 3; columns++) {
+            date.performClick();
+            idle(100);
+            setPicker(Arrays.copyOf(new int[] {day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH)}, columns));
+            idle(100);
+        }
     }
 
     /** Waits for the list to show `text` and taps that row. */

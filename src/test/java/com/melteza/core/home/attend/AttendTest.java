@@ -161,15 +161,7 @@ public class AttendTest {
 
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
-        View date = pageView(records, R.id.date);
-        date.performClick();
-        runner.idle(100);
-        AppRunner.setPicker(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1);
-        runner.idle(100);
-        date.performClick();
-        runner.idle(100);
-        AppRunner.setPicker(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, yesterday.get(Calendar.DAY_OF_MONTH));
-        runner.idle(100);
+        runner.pickDay(pageView(records, R.id.date), yesterday);
         runner.waitUntil(() -> count(records) == 2);
     }
 
@@ -236,7 +228,7 @@ public class AttendTest {
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.top_line).getVisibility());
     }
 
-    /** Picks `day` in the date picker of `page` (the month first, so that the day fits it). */
+    /** Picks `day` in the date picker of `page`, the month's answer in before the day's is asked for. */
     private void pickDay(Activity page, Calendar day) {
         for (int columns = 2; columns <= 3; columns++) {
             page.findViewById(R.id.date_text).performClick();

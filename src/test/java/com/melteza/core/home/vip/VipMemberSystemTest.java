@@ -99,14 +99,7 @@ public class VipMemberSystemTest {
         // yesterday came 周杰, a 白银VIP: the grade pie has data
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
-        View date = AppRunner.findText(system, DateUtil.getStringYMD(new Date()));
-        date.performClick();
-        runner.idle(100);
-        AppRunner.setPicker(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1);
-        runner.idle(100);
-        date.performClick();
-        runner.idle(100);
-        AppRunner.setPicker(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH) + 1, yesterday.get(Calendar.DAY_OF_MONTH));
+        runner.pickDay(AppRunner.findText(system, DateUtil.getStringYMD(new Date())), yesterday);
         runner.waitUntil(() -> AppRunner.findView(system.getWindow().getDecorView(), PieChart.class) != null);
         assertEquals("会员比例", AppRunner.findView(system.getWindow().getDecorView(), PieChart.class).getCenterText());
     }
