@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.support.v4.widget.NestedScrollView;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
@@ -225,6 +226,16 @@ public class CameraTest {
             out.write(new byte[]{1, 2, 3});
         }
         Activity live = live();
+        // On this phone-sized screen the page scrolls as one: with the square heat video scrolled
+        // away, the 记录 rows, the videos' last, lie within the window.
+        runner.shown(live, "IMG_1.jpeg");
+        NestedScrollView page = AppRunner.findView(live.getWindow().getDecorView(), NestedScrollView.class);
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        runner.idle(100);
+        View last = runner.shown(live, "暂无记录！");
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        assertTrue(at[1] > 0 && at[1] + last.getHeight() <= live.getWindow().getDecorView().getHeight());
         runner.clickWhenShown(live, "IMG_1.jpeg");
         Activity files = runner.opened(live);
         GridView grid = files.findViewById(R.id.gridView);

@@ -1,6 +1,7 @@
 package com.melteza.core.home.inspect;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -184,6 +185,12 @@ public class InspectTest {
         runner.tapWhenShown(center, "每周陈列点检");
         Activity check = runner.next(center);
         runner.waitUntil(() -> findText(check, "价签齐全") != null);
+        // the items to score get the whole pager
+        View list = findText(check, "价签齐全");
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        assertEquals(check.findViewById(R.id.viewPage).getHeight(), list.getHeight());
 
         // an unanswered item stops the submit
         rate(check, "商品陈列整齐", R.string.string_check_qualified);
