@@ -248,6 +248,18 @@ public class PatrolJobsTest {
         runner.idle(100);
     }
 
+    /** A store is refused as the page's region: a refresh still shows the region's row with the text. */
+    private void refusesStore(Activity page, SwipeRefreshLayout.OnRefreshListener fragment, String kept) {
+        press(page.findViewById(R.id.tv_store_name));
+        click(runner.next(page), "小满茶饮朝阳店");
+        toast("请选择某个区域");
+        SwipeRefreshLayout refresh = AppRunner.findView(page.getWindow().getDecorView(), SwipeRefreshLayout.class);
+        refresh.setRefreshing(true);
+        fragment.onRefresh();
+        runner.waitUntil(() -> !refresh.isRefreshing());
+        see(page, kept);
+    }
+
     private void toast(String text) {
         runner.waitUntil(() -> ShadowToast.showedToast(text));
     }
@@ -271,15 +283,7 @@ public class PatrolJobsTest {
         Activity ranking = runner.next(shop);
         assertTrue(ranking instanceof StoreOneActivity);
         see(ranking, "悦衣坊静安店");
-        // a store is refused and leaves the region as it was
-        press(ranking.findViewById(R.id.tv_store_name));
-        click(runner.next(ranking), "小满茶饮朝阳店");
-        toast("请选择某个区域");
-        SwipeRefreshLayout refresh = AppRunner.findView(ranking.getWindow().getDecorView(), SwipeRefreshLayout.class);
-        refresh.setRefreshing(true);
-        AppRunner.fragment(ranking, PageStoreScoreRanking.class).onRefresh();
-        runner.waitUntil(() -> !refresh.isRefreshing());
-        see(ranking, "悦衣坊静安店");
+        refusesStore(ranking, AppRunner.fragment(ranking, PageStoreScoreRanking.class), "悦衣坊静安店");
     }
 
     @Test
@@ -289,15 +293,7 @@ public class PatrolJobsTest {
         click(shop, runner.string(R.string.page_check_project_analysis));
         Activity analysis = runner.next(shop);
         see(analysis, "陈列）价签齐全");
-        // a store is refused and leaves the region as it was
-        press(analysis.findViewById(R.id.tv_store_name));
-        click(runner.next(analysis), "小满茶饮朝阳店");
-        toast("请选择某个区域");
-        SwipeRefreshLayout refresh = AppRunner.findView(analysis.getWindow().getDecorView(), SwipeRefreshLayout.class);
-        refresh.setRefreshing(true);
-        AppRunner.fragment(analysis, PageCheckProjectAnalysis.class).onRefresh();
-        runner.waitUntil(() -> !refresh.isRefreshing());
-        see(analysis, "陈列）价签齐全");
+        refusesStore(analysis, AppRunner.fragment(analysis, PageCheckProjectAnalysis.class), "陈列）价签齐全");
         // a region without checks empties the list
         press(analysis.findViewById(R.id.tv_store_name));
         Activity regions = runner.next(analysis);
