@@ -41,6 +41,7 @@ public class DBGDAdapter extends BaseQuickAdapter<DBGDBean,BaseViewHolder> {
                 .setText(R.id.shouhuo_address,"收货地址："+dbgdBean.getAddress())
                 .addOnClickListener(R.id.status);
         final TextView status = baseViewHolder.getView(R.id.status);
+        status.setTag(R.id.status, dbgdBean);
         // The callback updates the item at this bind-time position, so the list must not change
         // order while a request is pending.
         final int position = baseViewHolder.getAdapterPosition();
@@ -65,12 +66,14 @@ public class DBGDAdapter extends BaseQuickAdapter<DBGDBean,BaseViewHolder> {
                             super.onSucceed(what, response);
                             CommonBean<MOobjet> commonBean = JSONObject.parseObject(response.get(),new TypeReference<CommonBean<MOobjet>>(){});
                             // Status code 1 means success. The bean is updated so a later rebind
-                            // shows shipped, and the views are updated directly without a notify.
+                            // shows shipped, and the views are updated directly without a notify
+                            // while the row still shows this order.
                             if (commonBean.getStatuscode() == 1){
                                 getData().get(position).setIsShip("1");
                                 // The bean stores the server's descriptions field, while the label
                                 // shows the local current time.
                                 getData().get(position).setSendTime(commonBean.getDescriptions());
+                                if (status.getTag(R.id.status) != dbgdBean) return;
                                 status.setText("已发货");
                                 img.setImageResource(R.drawable.ic_send_yes);
                                 status.setBackgroundResource(R.drawable.label_identify_reception_yes);
