@@ -289,8 +289,7 @@ public class KSBDeviceListAdapter extends MBaseAdapter<DevValueBean> {
     }
     /**
      * Fetches the cameras for a device serial and opens live view for the first one. Nothing
-     * happens unless statuscode is 1. Then at least one row is expected, because get(0) on an
-     * empty list throws.
+     * happens unless statuscode is 1 and at least one row is returned.
      */
     private void initCameraDetail(String devSn){
 
@@ -303,7 +302,7 @@ public class KSBDeviceListAdapter extends MBaseAdapter<DevValueBean> {
                         super.onSucceed(what, response);
                         CommonBean<HKVedioDataBean> bean = JSONObject.parseObject(response.get(), new TypeReference<CommonBean<HKVedioDataBean>>() {
                         });
-                        if (bean.getStatuscode() == 1) {
+                        if (bean.getStatuscode() == 1 && bean.getRows() != null && !bean.getRows().isEmpty()) {
 
                             HKVedioDataBean hkbean = bean.getRows().get(0);
                             if(hkbean!=null){
