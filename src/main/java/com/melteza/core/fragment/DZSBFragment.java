@@ -76,6 +76,10 @@ public class DZSBFragment extends TabFragment implements SwipeRefreshLayout.OnRe
             CommonBean<DZSBBean> commonBean = JSONObject.parseObject(
                     response.get(), new TypeReference<CommonBean<DZSBBean>>() {});
             if (commonBean.getStatuscode() == ConstantsValues.NET_API_SUCCESS){
+                if (commonBean.getRows() == null || commonBean.getRows().isEmpty()) {
+                    binding.content.setVisibility(View.GONE);
+                    return;
+                }
                 binding.content.setVisibility(View.VISIBLE);
                 DZSBBean dzsbBean = commonBean.getRows().get(0);
                 binding.xxe.setText("￥"+dzsbBean.getTotalSales());
