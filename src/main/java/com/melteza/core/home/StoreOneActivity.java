@@ -828,10 +828,10 @@ public class StoreOneActivity extends StoreBaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Request code 1 must have asked for at least two permissions; both of the first two must
-        // be granted for the result to be true.
+        // For request code 1, both of the first two permissions must be granted for the result to
+        // be true; an interrupted request, with empty arrays, counts as refused.
         if (requestCode == 1) {
-            boolean isPermission = (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) ? true : false;
+            boolean isPermission = (grantResults.length >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) ? true : false;
             // The result is forwarded only on the remote check scene page; on other pages it is
             // dropped.
             if (rightTag == R.string.page_remote_shop_check_scene) {
@@ -871,6 +871,7 @@ public class StoreOneActivity extends StoreBaseActivity {
                     EventBus.getDefault().post(new OneEventBus(200001, UCrop.getOutput(data)));
                 } else if (resultCode == UCrop.RESULT_ERROR) {
                     UCrop.getError(data);
+                    ToastUtil.showMessage("图片裁剪失败！");
                 }
                 break;
             case UCrop.RESULT_ERROR:
