@@ -20,7 +20,7 @@ public class PageStoreDetailBinding extends android.databinding.ViewDataBinding 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Slots 7 to 16 are filled by id lookup, and those views keep their tags. Slots 0 to 6
+        // Slots 7 to 19 are filled by id lookup, and those views keep their tags. Slots 0 to 6
         // come from tagged views.
         sViewsWithIds.put(R.id.name_edit, 7);
         sViewsWithIds.put(R.id.code_edit, 8);
@@ -32,6 +32,9 @@ public class PageStoreDetailBinding extends android.databinding.ViewDataBinding 
         sViewsWithIds.put(R.id.area_layout, 14);
         sViewsWithIds.put(R.id.parent_layout, 15);
         sViewsWithIds.put(R.id.brands_layout, 16);
+        sViewsWithIds.put(R.id.area_line, 17);
+        sViewsWithIds.put(R.id.brands_line, 18);
+        sViewsWithIds.put(R.id.parent_line, 19);
     }
     // views
     @NonNull
@@ -89,18 +92,18 @@ public class PageStoreDetailBinding extends android.databinding.ViewDataBinding 
 
     public PageStoreDetailBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        // 17 slots, indices 0 to 16, matching the highest id slot, 16.
-        final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+        // 20 slots, indices 0 to 19, matching the highest id slot, 19.
+        final Object[] bindings = mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds);
         this.addressEdit = (android.widget.EditText) bindings[9];
         this.areaEdit = (android.widget.TextView) bindings[3];
         this.areaEdit.setTag(null);
         this.areaLayout = (android.widget.LinearLayout) bindings[14];
-        this.areaLine = (android.view.View) bindings[1];
+        this.areaLine = (android.view.View) bindings[17];
         this.areaLine.setTag(null);
         this.brandsEdit = (android.widget.TextView) bindings[5];
         this.brandsEdit.setTag(null);
         this.brandsLayout = (android.widget.LinearLayout) bindings[16];
-        this.brandsLine = (android.view.View) bindings[1];
+        this.brandsLine = (android.view.View) bindings[18];
         this.brandsLine.setTag(null);
         this.codeEdit = (android.widget.EditText) bindings[8];
         this.finalBtn = (android.widget.Button) bindings[6];
@@ -115,7 +118,7 @@ public class PageStoreDetailBinding extends android.databinding.ViewDataBinding 
         this.parentEdit = (android.widget.TextView) bindings[4];
         this.parentEdit.setTag(null);
         this.parentLayout = (android.widget.LinearLayout) bindings[15];
-        this.parentLine = (android.view.View) bindings[1];
+        this.parentLine = (android.view.View) bindings[19];
         this.parentLine.setTag(null);
         this.phoneEdit = (android.widget.EditText) bindings[12];
         this.rentEdit = (android.widget.EditText) bindings[11];
