@@ -70,6 +70,9 @@ public class OneAboutFragment extends StoreBaseFragment {
             @Override
             public void onSuccessData(CheckVersionModel checkVersionModel, Response<CheckVersionModel> response) {
                 super.onSuccessData(checkVersionModel, response);
+                if (dialogSureCancel == null) {
+                    return;
+                }
                 // Only the first row is read. Its Num must parse as an integer and is compared to
                 // the installed version code, not the version name. The dialog appears only when
                 // the server's number is strictly greater; an equal or lower number shows the
@@ -172,6 +175,10 @@ public class OneAboutFragment extends StoreBaseFragment {
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        if (dialogSureCancel != null) {
+            dialogSureCancel.dismiss();
+            dialogSureCancel = null;
+        }
         super.onDestroyView();
     }
 }
