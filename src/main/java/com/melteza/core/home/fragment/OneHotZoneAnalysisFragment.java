@@ -200,6 +200,13 @@ public class OneHotZoneAnalysisFragment extends StoreBaseFragment {
                     binding.tvDevName.setText("选择设备：" + bean.getDevName());
                 }
             }
+            if (mode.getStatuscode() != 1 || mode.getRows() == null || mode.getRows().size() == 0) {
+                fetchCamerasBean = null;
+                binding.tvFetchName.setVisibility(View.GONE);
+                binding.setImage("");
+                binding.rlTimeLayout.setVisibility(View.GONE);
+                binding.tvTimeName.setVisibility(View.GONE);
+            }
             // The server message is shown whatever the status, including on success.
             ToastUtil.showMessage(mode.getMessage());
         }
@@ -226,6 +233,10 @@ public class OneHotZoneAnalysisFragment extends StoreBaseFragment {
         @Override
         public void onSucceed(int what, Response<String> response) {
             super.onSucceed(what, response);
+            // A reply for the camera of a device that since turned out to have none is dropped.
+            if (fetchCamerasBean == null) {
+                return;
+            }
             FetchSpaceBean mode = JSONObject.parseObject(response.get(), new TypeReference<FetchSpaceBean>() {
             });
             if (mode.getStatuscode() == 1) {
