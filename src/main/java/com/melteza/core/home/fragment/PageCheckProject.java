@@ -39,6 +39,7 @@ public class PageCheckProject extends StoreBaseFragment {
 
     private List<CheckProjectModel> projectModels = new ArrayList<>();
     private List<List<CheckProjectItemModel>> lists = new ArrayList<>();
+    private int selectedIndex = -1;
 
 
     @Override
@@ -119,6 +120,9 @@ public class PageCheckProject extends StoreBaseFragment {
                     // Each successful response fills the list at its project's index. Failed
                     // responses leave it empty.
                     lists.set(index, model.getRows());
+                    if (index == selectedIndex) {
+                        adapterB.set(lists.get(index), 0);
+                    }
                 }
                 ToastUtil.showMessage(model.getMessage());
             }
@@ -136,6 +140,7 @@ public class PageCheckProject extends StoreBaseFragment {
             for (int i = 0; i < projectModels.size(); i++) {
                 if (projectModels.get(i).getID().equals(model.getID())) {
                     projectModels.get(i).setCheck(true);
+                    selectedIndex = i;
                     adapterB.set(lists.get(i), 0);
                 } else {
                     projectModels.get(i).setCheck(false);
