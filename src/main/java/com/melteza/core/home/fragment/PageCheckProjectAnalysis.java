@@ -124,6 +124,12 @@ public class PageCheckProjectAnalysis extends StoreBaseFragment implements Swipe
 
     private void initData() {
 
+        // No region chosen yet, so there is nothing to request.
+        if (part.isEmpty()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
+
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("founderid", user.getParentID());
         // principalid is "0" for admin and store managers and the user's own ID for steering
