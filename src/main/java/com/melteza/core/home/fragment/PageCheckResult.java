@@ -127,7 +127,9 @@ public class PageCheckResult extends StoreBaseFragment implements SwipeRefreshLa
 						JSONObject.parseObject(response.get(), new TypeReference<CheckResultOneModel>() {
 						});
 				oneList.clear();
-				adapter.clear();
+				if (binding.getPart() == 0) {
+					adapter.clear();
+				}
 				if (oneModel.getStatuscode() == 1 && oneModel.getRows().size() > 0) {
 					oneList.clear();
 					List<CheckResultOneModel.RowsBean> parentBean = oneModel.getRows();
@@ -163,7 +165,9 @@ public class PageCheckResult extends StoreBaseFragment implements SwipeRefreshLa
 						oneList.add(head);
 						oneList.addAll(item.getCheckProjectValue());
 					}
-					adapter.set(oneList, 0);
+					if (binding.getPart() == 0) {
+						adapter.set(oneList, 0);
+					}
 				}
 				ToastUtil.showMessage(oneModel.getMessage());
 			}
