@@ -99,8 +99,10 @@ public class PageDashBoardStore extends StoreBaseFragment implements OnChartValu
                     // Depends on shopDataTopModel stored by an earlier successful topData. It
                     // stays null until then. For example, GCount "12" and QCount "5" give a total
                     // of "17".
-                    int total = Integer.valueOf(shopDataTopModel.getGCount()) + Integer.valueOf(shopDataTopModel.getQCount());
-                    binding.setQualifiedTotal(String.valueOf(total));
+                    if (shopDataTopModel != null) {
+                        int total = Integer.valueOf(shopDataTopModel.getGCount()) + Integer.valueOf(shopDataTopModel.getQCount());
+                        binding.setQualifiedTotal(String.valueOf(total));
+                    }
                     // Top entries are taken from the front, bottom entries from the end. With 5
                     // rows the slots are 0,1,2 and 4,3,2. With a single row it fills both aboveOne
                     // and behindOne.
