@@ -81,6 +81,10 @@ public class PageDataInquiry extends StoreBaseFragment implements SwipeRefreshLa
     }
 
     private void initData() {
+        if (part.isEmpty()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         liteHttp.executeAsync(new DataInquiryParam(user.getParentID(), part.get(0), part.get(1), part.get(2), part.get(3), binding.tvDate.getText().toString().trim(), binding.tvDateTo.getText().toString().trim()).setHttpListener(new GrusListener<DataInquiryModel>(getActivity()) {
             @Override
             public void onStart(AbstractRequest<DataInquiryModel> request) {
