@@ -8,6 +8,7 @@ import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.content.FileProvider;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,9 +123,10 @@ public class PageFileExhibition extends StoreBaseFragment implements AdapterView
             startActivity(intent);
         }else if (type == 2){
             PackageManager packageManager = getActivity().getPackageManager();
-            Uri uri=Uri.parse(files.get(position));
+            Uri uri=FileProvider.getUriForFile(getContext(), "com.melteza.core.home.fileprovider", new File(files.get(position)));
             Intent intent=new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(uri, "video/mp4");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // Checking for a handler first avoids the exception startActivity throws when no app
             // can play the file.
             List<ResolveInfo> resolveInfo = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);

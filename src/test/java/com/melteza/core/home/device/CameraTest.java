@@ -9,8 +9,8 @@ import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.SystemClock;
+import android.support.v4.content.FileProvider;
 import android.support.v4.widget.NestedScrollView;
 import android.view.InputDevice;
 import android.view.MotionEvent;
@@ -185,7 +185,7 @@ public class CameraTest {
         // the stream's header (its address), then the data packets sent while it recorded
         String recorded = new String(Files.readAllBytes(video.toPath()), StandardCharsets.UTF_8);
         assertTrue(recorded, recorded.matches("rtsp://\\S+streamtype=\\d.+"));
-        Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(video.getAbsolutePath()), "video/mp4");
+        Intent play = new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(runner.app, "com.melteza.core.home.fileprovider", video), "video/mp4");
         ResolveInfo player = new ResolveInfo();
         player.activityInfo = new ActivityInfo();
         player.activityInfo.packageName = "player";
