@@ -119,6 +119,10 @@ public class PageGroupingRanking extends StoreBaseFragment implements
     }
 
     private void initData() {
+        if (part.isEmpty()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         liteHttp.executeAsync(new GroupingRankingParam(
                 user.getParentID(), part.get(0), part.get(1), part.get(2), part.get(3),
                 DateUtil.getStringYMD(new Date()), String.valueOf(binding.tvTime.getTag()),
