@@ -112,6 +112,10 @@ public class PageHybridContrast extends StoreBaseFragment implements SwipeRefres
     }
 
     private void initData() {
+        if (part.isEmpty()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         // Dates are sent exactly as shown in the text views, in the format DateUtil.getStringYMD
         // produces.
         liteHttp.executeAsync(new HybridContrastParam(user.getParentID(), part.get(0), part.get(1),
