@@ -41,10 +41,11 @@ public class PageIdentification extends StoreBaseFragment implements SwipeRefres
      */
     private int pageTag = 1;
     /**
-     * Set in onStart and cleared in onEnd, so a scroll or refresh during a running request sends
-     * nothing.
+     * Set in onStart and cleared in onEnd, so a scroll during a running request sends nothing and
+     * a refresh waits until the request ends.
      */
     private boolean isLoadingData = false;
+    private boolean refreshPending = false;
     private PageIdentificationBinding binding;
     private AdapterManager.GrusRecyclerViewAdapter adapter;
 
@@ -134,6 +135,11 @@ public class PageIdentification extends StoreBaseFragment implements SwipeRefres
                     super.onEnd(response);
                     binding.swipeRefreshLayout.setRefreshing(false);
                     isLoadingData = false;
+                    if (refreshPending) {
+                        refreshPending = false;
+                        pageTag = 1;
+                        initData();
+                    }
                 }
             }));
         }
@@ -142,7 +148,11 @@ public class PageIdentification extends StoreBaseFragment implements SwipeRefres
     @Override
     public void onRefresh() {
         pageTag = 1;
-        initData();
+        if (isLoadingData) {
+            refreshPending = true;
+        } else {
+            initData();
+        }
     }
 
     public class AdapterPresenter implements AdapterManager.GrusPresenter {
