@@ -125,6 +125,10 @@ public class PageLateralContrast extends StoreBaseFragment implements SwipeRefre
     }
 
     private void initData() {
+        if (partOne.size() < 4 || partTwo.size() < 4) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         liteHttp.executeAsync(new LateralContrastParam(user.getParentID()
                 , partOne.get(0), partOne.get(1), partOne.get(2), partOne.get(3)
                 , partTwo.get(0), partTwo.get(1), partTwo.get(2), partTwo.get(3)
