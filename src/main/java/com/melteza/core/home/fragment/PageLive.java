@@ -217,9 +217,10 @@ public class PageLive extends StoreBaseFragment implements SoftKeyboardStateHelp
                             devValueBeanList.add(item);
                         }
                     }
-                    if (devValueBeanList.size() > 0)
+                    if (devValueBeanList.size() > 0) {
                         devValueBean = devValueBeanList.get(0);
-                    EventBus.getDefault().post(new OneEventBus(200040, devValueBeanList));
+                        EventBus.getDefault().post(new OneEventBus(200040, devValueBeanList));
+                    }
                     initData();//拿到设备集合和对应摄像头在做下面操作
 
                 } else {
@@ -481,6 +482,9 @@ public class PageLive extends StoreBaseFragment implements SoftKeyboardStateHelp
             // 退出时一定要添加
             mLiveControl.stop();
         }
+        if (mVMSNetSDK != null) {
+            mVMSNetSDK.setOnVMSNetSDKBusiness(null);
+        }
         super.onDestroy();
     }
 
@@ -681,8 +685,10 @@ public class PageLive extends StoreBaseFragment implements SoftKeyboardStateHelp
         }
 
         public void onStartPlay(View view) {
-            view.setVisibility(View.GONE);
-            clickStartBtn();
+            if (mLiveControl != null) {
+                view.setVisibility(View.GONE);
+                clickStartBtn();
+            }
         }
     }
 
