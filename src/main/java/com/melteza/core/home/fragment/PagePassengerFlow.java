@@ -67,8 +67,8 @@ public class PagePassengerFlow extends StoreBaseFragment {
         tabs.add("日");
         tabs.add("周");
         tabs.add("月");
-        // Uses the activity's fragment manager rather than this fragment's child manager.
-        adapter = new StaffFragmentPagerAdapter(getActivity().getSupportFragmentManager(), fragments, tabs);
+        // Uses this fragment's child manager so the pages follow this fragment's view lifecycle.
+        adapter = new StaffFragmentPagerAdapter(getChildFragmentManager(), fragments, tabs);
         binding.viewPage.setAdapter(adapter);
         // A limit of 5 is above the 3 pages, so every tab stays alive once created.
         binding.viewPage.setOffscreenPageLimit(5);
