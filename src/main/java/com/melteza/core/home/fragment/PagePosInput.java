@@ -44,6 +44,9 @@ public class PagePosInput extends StoreBaseFragment {
     //分页
     private int page = 1;
 
+    // True while a page request is pending.
+    private boolean loading = false;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -75,6 +78,7 @@ public class PagePosInput extends StoreBaseFragment {
         // Page size 10 must match the 10 in the end-of-data test below.
         map.put("pagesize", String.valueOf(10));
         map.put("pagecurent", String.valueOf(pageTag));
+        loading = true;
         request("http://203.0.113.10:8092/MDBAppService.asmx/GetSalesRecordByMallID", map, new HttpManager.NoHttpListener<String>() {
             @Override
             public void onSucceed(int what, Response<String> response) {
@@ -108,6 +112,7 @@ public class PagePosInput extends StoreBaseFragment {
             public void onFinish(int what) {
                 super.onFinish(what);
                 // onFinish runs after success or failure, so the list refreshes either way.
+                loading = false;
                 binding.getEvent().adapter.notifyDataSetChanged();
             }
         });
@@ -179,9 +184,9 @@ public class PagePosInput extends StoreBaseFragment {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Fires on every scroll callback at the bottom, using the current page. page
-                // advances only when a response arrives.
-                if (AdapterManager.getInstance().isSlideToBottom(recyclerView)) {
+                // Fires at the bottom only while no page request is pending, using the current
+                // page. page advances only when a response arrives.
+                if (AdapterManager.getInstance().isSlideToBottom(recyclerView) && !loading) {
                     initData(page);
                 }
             }
