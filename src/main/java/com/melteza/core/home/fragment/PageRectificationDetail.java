@@ -271,8 +271,8 @@ public class PageRectificationDetail extends StoreBaseFragment {
         public void onShowSoftKeyboard() {
             //强制打开键盘
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.toggleSoftInput(InputMethodManager.RESULT_UNCHANGED_SHOWN,
-                    InputMethodManager.SHOW_FORCED);
+            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED,
+                    InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
 
         public void onPass(int action) {
