@@ -200,6 +200,7 @@ public class PageRegisterOrForget extends StoreBaseFragment {
                 });
                 if (user.getStatuscode() == 1) {
                     if (type == 3) {
+                        ToastUtil.showMessage(user.getMessage());
                         return;
                     }
 
@@ -282,6 +283,9 @@ public class PageRegisterOrForget extends StoreBaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
         EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
