@@ -81,7 +81,7 @@ public class PageRemoteShopCheck extends StoreBaseFragment implements SwipeRefre
                 super.onSucceed(what, response);
                 ApiModel<RemoteCheckModel> result = JSONObject.parseObject(response.get(), new TypeReference<ApiModel<RemoteCheckModel>>() {
                 });
-                if (result.getStatuscode() == 1 && result.getRows().size() > 0) {
+                if (result.getStatuscode() == 1) {
                     List<RemoteCheckModel> resultList = result.getRows();
                     list.clear();
                     for (RemoteCheckModel remoteCheckModel : resultList) {
