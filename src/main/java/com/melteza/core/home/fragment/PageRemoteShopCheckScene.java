@@ -77,6 +77,7 @@ public class PageRemoteShopCheckScene extends StoreBaseFragment {
     private String startTime = "";
     private String endTime = "";
     private boolean flag;                 // 是否已获得定位权限
+    private boolean permissionRequested;
 
     private StripListView stripListView;
     private BaiduMap mBaiduMap;
@@ -127,6 +128,9 @@ public class PageRemoteShopCheckScene extends StoreBaseFragment {
         // 切换普通图层和室内图
         mBaiduMap.setIndoorEnable(true);
         // 定位初始化
+        if (mLocClient != null) {
+            mLocClient.stop();
+        }
         mLocClient = new LocationClient(getContext());
         mLocClient.registerLocationListener(myListener);
         LocationClientOption option = new LocationClientOption();
@@ -184,7 +188,10 @@ public class PageRemoteShopCheckScene extends StoreBaseFragment {
             if (permissionCheckCoarse != PackageManager.PERMISSION_GRANTED
                     || permissionCheckFine != PackageManager.PERMISSION_GRANTED) {
                 // 请求权限
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+                if (!permissionRequested) {
+                    permissionRequested = true;
+                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+                }
             } else {
                 flag = true;
             }
