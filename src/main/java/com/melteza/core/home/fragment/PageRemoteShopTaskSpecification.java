@@ -206,6 +206,9 @@ public class PageRemoteShopTaskSpecification extends StoreBaseFragment implement
 
     public class PageEvent {
         public void onStartCheck() {
+            if (binding.getTopData() == null) {
+                return;
+            }
             if (binding.getTopData().getType().equals("远程")) {
                 Intent intent = new Intent(getContext(), RemoteShopCheckVideo.class);
                 intent.putExtra(getString(R.string.page_key), R.string.page_remote_shop_check_video);
