@@ -59,7 +59,7 @@ public class PageSetting extends StoreBaseFragment {
         if (!JPushInterface.isPushStopped(getContext().getApplicationContext())) {
             Set<String> tagSet = new HashSet<>();
             tagSet.add("");
-            JPushInterface.setAlias(getContext().getApplicationContext(), null, null);
+            JPushInterface.setAlias(getContext().getApplicationContext(), "", null);
             // 将极光SDK给停止掉
             JPushInterface.stopPush(getContext().getApplicationContext());
         }
