@@ -607,8 +607,6 @@ public class PageStore extends StoreBaseFragment implements AdapterView.OnItemCl
                     // until a city or area is picked.
                     tempProvinceid = provinceDatas.get(position).getProvinceID();
                     tempCityid = "0";
-                    cityid = "0";
-                    areaid = "0";
                     requestCity(tempProvinceid,provinceDatas.get(position).getProvinceName());
                 }
                 break;
@@ -635,7 +633,6 @@ public class PageStore extends StoreBaseFragment implements AdapterView.OnItemCl
                     requestMallList(true);
                 }else{
                     tempCityid = cityEntityDatas.get(position).getCityID();
-                    areaid = "0";
                     requestArea(tempCityid,cityEntityDatas.get(position).getCityName());
                 }
                 break;
