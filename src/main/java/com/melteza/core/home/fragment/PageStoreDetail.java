@@ -185,6 +185,7 @@ public class PageStoreDetail extends StoreBaseFragment {
 
         binding.brandsEdit.setText("");
         brandsId = "0";
+        categoryId = "0";
 
         binding.parentEdit.setText("");
         parentId = "0";
