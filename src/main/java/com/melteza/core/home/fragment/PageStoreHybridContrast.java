@@ -349,6 +349,10 @@ public class PageStoreHybridContrast extends StoreBaseFragment implements SwipeR
 
     @Override
     public void onRefresh() {
+        if (part.isEmpty()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         initData();
     }
 }
