@@ -135,6 +135,10 @@ public class PageStoreScoreRanking extends StoreBaseFragment implements SwipeRef
      * 店铺排名数据查询
      */
     private void initData() {
+        if (part.isEmpty()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         HashMap<String, String> map = new HashMap<>();
         map.put("founderid", user.getParentID());
         if (UserManager.getInstance().isAdminManager() || UserManager.getInstance().isStoreManager())
