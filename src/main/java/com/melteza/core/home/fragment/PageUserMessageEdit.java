@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.math.BigInteger;
+
 import com.grus95.model.grustools.RxRegTool;
 import com.grus95.model.grustools.view.RxToast;
 import com.litesuits.http.response.Response;
@@ -55,7 +57,7 @@ public class PageUserMessageEdit extends StoreBaseFragment {
             case R.string.string_email:
                 field = "email";
                 binding.contentEdit.setHint(user.getEmail());
-                binding.contentEdit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                binding.contentEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
             case R.string.string_phone:
                 field = "phone";
@@ -80,7 +82,7 @@ public class PageUserMessageEdit extends StoreBaseFragment {
             // check.
             if(type==R.string.string_age &&
                     !TextUtils.isEmpty(binding.contentEdit.getText().toString()) &&
-                    Integer.parseInt(binding.contentEdit.getText().toString())>150) {
+                    new BigInteger(binding.contentEdit.getText().toString()).compareTo(BigInteger.valueOf(150))>0) {
                 RxToast.warning("你确定你能活那么长，怎么不去申请吉尼斯世界纪录呢？");
                 return;
             }
