@@ -173,6 +173,9 @@ public class PageVideoLive extends StoreBaseFragment {
             mLiveControl.stopAudio();
             mLiveControl.stop();
         }
+        if (mVMSNetSDK != null) {
+            mVMSNetSDK.setOnVMSNetSDKBusiness(null);
+        }
         super.onDestroy();
     }
 
@@ -300,7 +303,7 @@ public class PageVideoLive extends StoreBaseFragment {
                         @Override
                         public void loading() {
                             // 显示加载动画
-                            mHandler.sendEmptyMessage(0);
+                            mHandler.sendEmptyMessage(4);
                         }
 
                         @Override
