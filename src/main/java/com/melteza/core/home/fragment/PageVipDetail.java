@@ -268,10 +268,11 @@ public class PageVipDetail extends StoreBaseFragment implements ObservableScroll
                             binding.observableScrollView.scrollTo(0, 0);
                             // getId() returns an int, so this is remove(int index), not removal by
                             // value.
-                            hobbyList.remove(view.getId());
+                            List<String> tempList = new ArrayList<>(hobbyList);
+                            tempList.remove(view.getId());
                             String tempHobbys = "";
-                            for (int i = 0; i < hobbyList.size(); i++) {
-                                tempHobbys += hobbyList.get(i) + ";";
+                            for (int i = 0; i < tempList.size(); i++) {
+                                tempHobbys += tempList.get(i) + ";";
                             }
                             // Drops the trailing separator: ["a","b"] gives "a;b". If the last
                             // hobby was deleted, the string stays "" and an empty hobby is sent.
