@@ -27,6 +27,7 @@ import com.melteza.core.home.eventBus.OneEventBus;
 import com.melteza.core.manager.HttpManager;
 import com.melteza.core.manager.UserManager;
 import com.melteza.core.util.ToastUtil;
+import com.melteza.core.view.CustomLoadMoreView;
 import com.yolanda.nohttp.Response;
 
 import java.util.HashMap;
@@ -98,6 +99,8 @@ public class PageVipSearch extends StoreBaseFragment implements BaseQuickAdapter
         //RecyclerView适配器
         adapter = new VipListAdapter(R.layout.item_viplist, mDataLists);
         adapter.openLoadAnimation();
+        adapter.setLoadMoreView(new CustomLoadMoreView());
+        adapter.setOnLoadMoreListener(this);
         //布局管理器
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         //触摸反馈
@@ -149,11 +152,13 @@ public class PageVipSearch extends StoreBaseFragment implements BaseQuickAdapter
                             adapter.getData().addAll(commonBean.getRows());
                             adapter.notifyDataSetChanged();
                         }
-                    } else if (pagecurrent == 1) {
-                        adapter.setNewData(null);
-                    }
-                    if (pagecurrent != 1) {
-                        --pagecurrent;
+                    } else {
+                        if (pagecurrent != 1) {
+                            --pagecurrent;
+                        } else {
+                            adapter.setNewData(null);
+                        }
+                        adapter.loadMoreEnd();
                     }
                 } else {
                     ToastUtil.showMessage(commonBean.getMessage());
