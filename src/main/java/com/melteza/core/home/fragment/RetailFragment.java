@@ -205,8 +205,10 @@ public class RetailFragment extends StoreBaseFragment implements SwipeRefreshLay
 
     @Override
     public void onRefresh() {
-        // Start over from page 1.
-        pageTag = 1;
-        initData();
+        // Start over from page 1, unless a request is still running.
+        if (!isLoadingData) {
+            pageTag = 1;
+            initData();
+        }
     }
 }
