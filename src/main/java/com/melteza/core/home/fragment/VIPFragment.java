@@ -52,6 +52,7 @@ public class VIPFragment extends StoreBaseFragment implements SwipeRefreshLayout
      */
     private String curDate = DateUtil.getStringYM(new Date());
     private List<StoreModel.Data> mStoreBeans;
+    private int listRequestId;
 
     @Nullable
     @Override
@@ -90,6 +91,7 @@ public class VIPFragment extends StoreBaseFragment implements SwipeRefreshLayout
     private void getListData() {
         // Asks for page 1 with size 10000 to fetch the month in one request, so there is no paging
         // here. The date is read from the binding, so setTime must run before this.
+        final int requestId = ++listRequestId;
         liteHttp.executeAsync(new VIPMemberParam(user.getMallID(), "1", "10000", "", binding.getTime())
                 .setHttpListener(new GrusListener<VIPMemberModel>(getActivity()) {
                     @Override
@@ -105,6 +107,9 @@ public class VIPFragment extends StoreBaseFragment implements SwipeRefreshLayout
                     @Override
                     public void onSuccessConnect(VIPMemberModel vipMemberModel, Response<VIPMemberModel> response) {
                         super.onSuccessConnect(vipMemberModel, response);
+                        if (requestId != listRequestId) {
+                            return;
+                        }
                         // Each group's head (type 1) is followed by its VIP rows (type 0), so
                         // adding them in this order keeps the list grouped.
                         for (VIPMemberModel.Data model : vipMemberModel.getRows()) {
