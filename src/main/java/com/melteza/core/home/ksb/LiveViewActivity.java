@@ -95,7 +95,7 @@ public class LiveViewActivity extends BaseActivity implements IRegisterIOTCListe
                     stateText.setText(R.string.connstus_connected);
                 } else if (state == Camera.CONNECTION_STATE_DISCONNECTED) {
                     stateText.setText(R.string.connstus_disconnect);
-                } else {
+                } else if (state == Camera.CONNECTION_STATE_CONNECT_FAILED) {
                     stateText.setText(R.string.connstus_connection_failed);
                 }
             }
