@@ -74,6 +74,7 @@ public class RemoteShopCheckScene extends BaseActivity {
     private static final int REQUEST_STORAGE_READ_ACCESS_PERMISSION = 101;
 
     private boolean flag;
+    private boolean permissionRequested;
     private TextureMapView textureMapView;
     private List<TaskSpecificationContentModel.CheckProjectValueBean> list = new ArrayList<>();
     private BaiduMap mBaiduMap;
@@ -204,9 +205,11 @@ public class RemoteShopCheckScene extends BaseActivity {
                 flag = (true);
             } else {
                 //请求权限方法
-
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                }, 1);
+                if (!permissionRequested) {
+                    permissionRequested = true;
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                    }, 1);
+                }
             }
         } else { //API level 是小于23
             flag = (true);
@@ -253,6 +256,7 @@ public class RemoteShopCheckScene extends BaseActivity {
 
                 } else if (resultCode == UCrop.RESULT_ERROR) {
                     final Throwable cropError = UCrop.getError(data);
+                    RxToast.error("图片裁剪失败！");
                 }
                 break;
             case UCrop.RESULT_ERROR:
@@ -437,7 +441,9 @@ public class RemoteShopCheckScene extends BaseActivity {
             {
                 String checkListDetail = "";
                 List<String> uriString = new ArrayList<>();
-                list.get(list.size() - 1).setIsFinish("1");
+                if (!list.isEmpty()) {
+                    list.get(list.size() - 1).setIsFinish("1");
+                }
                 for (TaskSpecificationContentModel.CheckProjectValueBean bean : list) {
                     if (bean.isParentItem()) {
                         continue;
