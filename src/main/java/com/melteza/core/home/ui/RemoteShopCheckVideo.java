@@ -105,6 +105,7 @@ public class RemoteShopCheckVideo extends BaseActivity
     private DeviceInfo deviceInfo = null;
     private Camera camera = null;
     private VMSNetSDK mVMSNetSDK = null;
+    private boolean permissionRequested;
     private LiveControl.LiveCallBack liveCallBack = new LiveControl.LiveCallBack()
     {
         @Override
@@ -150,6 +151,10 @@ public class RemoteShopCheckVideo extends BaseActivity
         {
             mLiveControl.stopAudio();
             mLiveControl.stop();
+        }
+        if (mVMSNetSDK != null)
+        {
+            mVMSNetSDK.setOnVMSNetSDKBusiness(null);
         }
         super.onDestroy();
     }
@@ -331,7 +336,11 @@ public class RemoteShopCheckVideo extends BaseActivity
                 flag = true;
             } else
             {//请求获取权限
-                ActivityCompat.requestPermissions(this, new String[]{permission.ACCESS_COARSE_LOCATION, permission.ACCESS_FINE_LOCATION}, 1);
+                if (!permissionRequested)
+                {
+                    permissionRequested = true;
+                    ActivityCompat.requestPermissions(this, new String[]{permission.ACCESS_COARSE_LOCATION, permission.ACCESS_FINE_LOCATION}, 1);
+                }
             }
         } else
         {//6.0以下直接可使用
@@ -509,7 +518,10 @@ public class RemoteShopCheckVideo extends BaseActivity
         {
             super.onSubmitData();
             String data = "";
-            list.get(list.size() - 1).setIsFinish("1");
+            if (!list.isEmpty())
+            {
+                list.get(list.size() - 1).setIsFinish("1");
+            }
             for (TaskSpecificationContentModel.CheckProjectValueBean item : list)
             {
                 if (item.isParentItem())
@@ -692,6 +704,7 @@ public class RemoteShopCheckVideo extends BaseActivity
                 } else if (resultCode == UCrop.RESULT_ERROR)
                 {
                     UCrop.getError(data);
+                    RxToast.error("图片裁剪失败！");
                 }
                 break;
             case UCrop.RESULT_ERROR:
