@@ -207,6 +207,7 @@ public class RemoteShopRectificationDetail extends BaseActivity {
                     setImageData(UCrop.getOutput(data));
                 } else if (resultCode == UCrop.RESULT_ERROR) {
                     UCrop.getError(data);
+                    ToastUtil.showMessage("图片裁剪失败！");
                 }
                 break;
 
@@ -434,9 +435,9 @@ public class RemoteShopRectificationDetail extends BaseActivity {
                         File file = new File(path);
                         if (file.exists()) {
                             file.delete();
-                            intentModel.setCheck(true);
-                            adapter.notifyItemChanged(1);
                         }
+                        intentModel.setCheck(true);
+                        adapter.notifyItemChanged(1);
                     }
                 }
             });
