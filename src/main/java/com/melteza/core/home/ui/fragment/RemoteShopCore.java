@@ -88,7 +88,7 @@ public class RemoteShopCore extends BaseFragment {
      */
     private void initData() {
 
-        if (!TextUtils.isEmpty(itemChangeStoreBinding.tvStoreName.getTag().toString())){
+        if (itemChangeStoreBinding.tvStoreName.getTag()!=null && !TextUtils.isEmpty(itemChangeStoreBinding.tvStoreName.getTag().toString())){
             List<String> tag= (List<String>) itemChangeStoreBinding.tvStoreName.getTag();
 
             liteHttp.executeAsync(new RemoteShopCoreParam(user.getParentID(),tag.get(0),tag.get(1),tag.get(2),tag.get(3))
