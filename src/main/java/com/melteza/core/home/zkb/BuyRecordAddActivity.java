@@ -23,6 +23,7 @@ import com.melteza.core.util.DateUtil;
 import com.melteza.core.util.ToastUtil;
 import com.yolanda.nohttp.Response;
 
+import java.math.BigInteger;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -90,7 +91,7 @@ public class BuyRecordAddActivity extends BaseActivity {
         if (TextUtils.isEmpty(number)) {
             ToastUtil.showMessage("交易数量不能为空");
             return;
-        } else if (Integer.parseInt(number) > 999) {
+        } else if (new BigInteger(number).compareTo(BigInteger.valueOf(999)) > 0) {
             ToastUtil.showMessage("每次交易数量不能超过1000");
             return;
         }
