@@ -94,6 +94,8 @@ public class CloudImgActivity extends BaseRecyclerViewActivity<CloudImgBean> {
                     saveMyBitmap(bit);
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                    image.setDrawingCacheEnabled(false);
+                    return;
                 }
                 image.setDrawingCacheEnabled(false);
 
@@ -223,6 +225,7 @@ public class CloudImgActivity extends BaseRecyclerViewActivity<CloudImgBean> {
             fOut = new FileOutputStream(f);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw e;
         }
         mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
         try {
