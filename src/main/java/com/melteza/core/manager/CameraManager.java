@@ -167,7 +167,7 @@ public class CameraManager {
 
                     @Override
                     public void onFailure() {
-
+                        initCameraDetail(hkdevSn);
                     }
 
                     @Override
