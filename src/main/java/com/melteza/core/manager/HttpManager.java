@@ -147,10 +147,10 @@ public class HttpManager {
                 ToastUtil.showMessage(R.string.request_fail);
                 RxLogTool.e("客户端错误");
             } else if (exception instanceof ServerError) {// 服务器错误
-                //请求超时
-                ToastUtil.showMessage(R.string.request_timeout);
+                //请求失败
+                ToastUtil.showMessage(R.string.request_fail);
 
-                RxLogTool.e("请求超时");
+                RxLogTool.e("服务器错误");
             } else if (exception instanceof NetworkError) {// 网络不好
                 //请检查网络
                 ToastUtil.showMessage(R.string.check_net);

@@ -80,7 +80,7 @@ public class RequestRulesTest {
         serve(404, "");
         assertEquals(runner.string(R.string.request_fail), askForCode(page));
         serve(500, "");
-        assertEquals(runner.string(R.string.request_timeout), askForCode(page));
+        assertEquals(runner.string(R.string.request_fail), askForCode(page));
         // No request of the stand-in client fails with another kind of exception.
         new HttpManager.NoHttpListener<String>().onFailed(0, "", null, new IllegalStateException(), 0, 0);
         assertTrue(ShadowToast.showedToast(runner.string(R.string.unknown_error)));
