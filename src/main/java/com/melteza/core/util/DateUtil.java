@@ -198,7 +198,7 @@ public class DateUtil {
         Date dt = null;
         try {
             dt = format.parse(getStringYMD(time));
-        } catch (ParseException e) {
+        } catch (ParseException | IllegalArgumentException e) {
             e.printStackTrace();
         }
         return dt;
