@@ -47,6 +47,7 @@ public class FormatCurrentDataUtil {
             startTime = sdf.parse(mTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
         long between = (curDate.getTime() - startTime.getTime()) / 1000;
@@ -166,7 +167,7 @@ public class FormatCurrentDataUtil {
                         second == seconds_of_30minutes ? "耗时半小时" :
                                 second < seconds_of_1hour ? "耗时" + second / seconds_of_1minute + "分钟" :
                                         second < seconds_of_1day ? "耗时" + second / seconds_of_1hour + "小时" :
-                                                second == seconds_of_15days ? "半个月前"
+                                                second == seconds_of_15days ? "耗时半个月"
                                                         : second < seconds_of_30days ? "耗时" + second / seconds_of_1day + "天"
                                                         : second == seconds_of_6months ? "耗时半年"
                                                         : second < seconds_of_1year ? "耗时" + second / seconds_of_30days + "月" :
