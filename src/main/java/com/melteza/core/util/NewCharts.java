@@ -92,7 +92,11 @@ public class NewCharts {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 //根据坐标轴的需求，配置dataList
-                return dataList.get((int) value).getHours() + "时";
+                int temp = (int) value;
+                if (temp < 0 || temp > dataList.size() - 1) {
+                    return "";
+                }
+                return dataList.get(temp).getHours() + "时";
             }
         };
 
@@ -272,7 +276,7 @@ public class NewCharts {
         mLegend.setForm(Legend.LegendForm.LINE);
         mLegend.setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);//设置图例位置
         mLegend.setFormSize(10f); //设置图例形状的大小
-        mLegend.setTextColor(R.color.colorAccent); //设置名称的颜色
+        mLegend.setTextColor(context.getResources().getColor(R.color.colorAccent)); //设置名称的颜色
         mChart.setBackgroundColor(Color.TRANSPARENT);
         mChart.animateXY(2000, 2000);//设置图表X,Y轴动画效果
 
@@ -321,7 +325,7 @@ public class NewCharts {
         BarDataSet barDataSet = new BarDataSet(value, time1);
         barDataSet.setDrawValues(true);
         barDataSet.setValueTextSize(8f);
-        barDataSet.setValueTextColor(R.color.colorText);
+        barDataSet.setValueTextColor(context.getResources().getColor(R.color.colorText));
         barDataSet.setColor(CombinedChartManager.Color2);
         // A transparent highlight means tapping a bar shows only the marker, not a coloured
         // overlay.
@@ -343,7 +347,7 @@ public class NewCharts {
         BarDataSet barDataSet2 = new BarDataSet(value2, time2);
         barDataSet2.setDrawValues(true);
         barDataSet2.setValueTextSize(8f);
-        barDataSet2.setValueTextColor(R.color.colorText);
+        barDataSet2.setValueTextColor(context.getResources().getColor(R.color.colorText));
         barDataSet2.setColor(CombinedChartManager.Color1);
         barDataSet2.setHighLightColor(Color.TRANSPARENT);
         barDataSet2.setValueFormatter(new IValueFormatter() {
@@ -491,7 +495,7 @@ public class NewCharts {
         //设置图例形状的大小
         mLegend.setFormSize(10f);
         //设置名称的颜色
-        mLegend.setTextColor(R.color.colorAccent);
+        mLegend.setTextColor(context.getResources().getColor(R.color.colorAccent));
         mChart.setBackgroundColor(Color.TRANSPARENT);
 
         //设置图表Y轴动画效果
@@ -613,7 +617,7 @@ public class NewCharts {
         BarDataSet barDataSet = new BarDataSet(value, "年龄分布");
         barDataSet.setDrawValues(true);
         barDataSet.setValueTextSize(10f);
-        barDataSet.setValueTextColor(R.color.colorText);
+        barDataSet.setValueTextColor(context.getResources().getColor(R.color.colorText));
         barDataSet.setColor(Color.parseColor("#9F99F9"));
         // The alpha byte is 00, so the tap highlight is fully transparent.
         barDataSet.setHighLightColor(Color.parseColor("#00f0f0f0"));
@@ -726,7 +730,7 @@ public class NewCharts {
         mLegend.setForm(Legend.LegendForm.LINE);
         mLegend.setPosition(Legend.LegendPosition.BELOW_CHART_RIGHT);//设置图例位置
         mLegend.setFormSize(10f); //设置图例形状的大小
-        mLegend.setTextColor(R.color.colorAccent); //设置名称的颜色
+        mLegend.setTextColor(context.getResources().getColor(R.color.colorAccent)); //设置名称的颜色
 
         mChart.setBackgroundColor(Color.TRANSPARENT);
 
@@ -850,7 +854,7 @@ public class NewCharts {
         lineDataSet.setDrawValues(true);                                                                            //是否显示在点上的值
 
         lineDataSet.setValueTextSize(10f);   //点上值的字号
-        lineDataSet.setValueTextColor(R.color.colorText);   //点上值的颜色
+        lineDataSet.setValueTextColor(context.getResources().getColor(R.color.colorText));   //点上值的颜色
         lineDataSet.setColor( Color.parseColor("#6aa7ff"));           //折线颜色;
         // The alpha byte is 00, so the tap crosshair is not visible.
         lineDataSet.setHighLightColor(Color.parseColor("#0046bd93"));  //点击后高亮点的十字线的颜色
@@ -905,7 +909,11 @@ public class NewCharts {
             public String getFormattedValue(float value, AxisBase axis) {
                 //根据坐标轴的需求，配置dataList
 
-                return lists.get((int)value).getName();
+                int temp = (int) value;
+                if (temp < 0 || temp > lists.size() - 1) {
+                    return "";
+                }
+                return lists.get(temp).getName();
             }
         };
         // Labels index lists directly by the x value, so point i is labelled with element i's
@@ -972,7 +980,7 @@ public class NewCharts {
         mLegend.setForm(Legend.LegendForm.LINE);
         mLegend.setPosition(Legend.LegendPosition.BELOW_CHART_RIGHT);//设置图例位置
         mLegend.setFormSize(10f); //设置图例形状的大小
-        mLegend.setTextColor(R.color.colorAccent); //设置名称的颜色
+        mLegend.setTextColor(context.getResources().getColor(R.color.colorAccent)); //设置名称的颜色
 
         mChart.setBackgroundColor(Color.TRANSPARENT);
 
@@ -1010,7 +1018,7 @@ public class NewCharts {
         lineDataSet.setDrawValues(true);                                                                            //是否显示在点上的值
 
         lineDataSet.setValueTextSize(10f);   //点上值的字号
-        lineDataSet.setValueTextColor(R.color.colorText);   //点上值的颜色
+        lineDataSet.setValueTextColor(context.getResources().getColor(R.color.colorText));   //点上值的颜色
         lineDataSet.setColor( Color.parseColor("#6aa7ff"));           //折线颜色;
         lineDataSet.setHighLightColor(Color.parseColor("#0046bd93"));  //点击后高亮点的十字线的颜色
 
@@ -1064,7 +1072,11 @@ public class NewCharts {
             public String getFormattedValue(float value, AxisBase axis) {
                 //根据坐标轴的需求，配置dataList
 
-                return lists.get((int)value).getName();
+                int temp = (int) value;
+                if (temp < 0 || temp > lists.size() - 1) {
+                    return "";
+                }
+                return lists.get(temp).getName();
             }
         };
         // Labels index lists directly by the x value, so point i is labelled with element i's
@@ -1131,7 +1143,7 @@ public class NewCharts {
         mLegend.setForm(Legend.LegendForm.LINE);
         mLegend.setPosition(Legend.LegendPosition.BELOW_CHART_RIGHT);//设置图例位置
         mLegend.setFormSize(10f); //设置图例形状的大小
-        mLegend.setTextColor(R.color.colorAccent); //设置名称的颜色
+        mLegend.setTextColor(context.getResources().getColor(R.color.colorAccent)); //设置名称的颜色
 
         mChart.setBackgroundColor(Color.TRANSPARENT);
 
@@ -1186,7 +1198,7 @@ public class NewCharts {
         BarDataSet barDataSet = new BarDataSet(value, desc);
         barDataSet.setDrawValues(true);
         barDataSet.setValueTextSize(10f);
-        barDataSet.setValueTextColor(R.color.colorText);
+        barDataSet.setValueTextColor(context.getResources().getColor(R.color.colorText));
         barDataSet.setColor(Color.parseColor("#ff7d37"));
         barDataSet.setHighLightColor(Color.parseColor("#00f0f0f0"));
         barDataSet.setValueFormatter(new IValueFormatter() {
@@ -1292,7 +1304,7 @@ public class NewCharts {
         mLegend.setForm(Legend.LegendForm.SQUARE);
         mLegend.setPosition(Legend.LegendPosition.ABOVE_CHART_RIGHT);//设置图例位置
         mLegend.setFormSize(10f); //设置图例形状的大小
-        mLegend.setTextColor(R.color.colorAccent); //设置名称的颜色
+        mLegend.setTextColor(context.getResources().getColor(R.color.colorAccent)); //设置名称的颜色
         mChart.setBackgroundColor(Color.TRANSPARENT);
         //设置图表Y轴动画效果
         mChart.animateY(2000);
