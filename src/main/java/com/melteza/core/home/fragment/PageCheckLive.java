@@ -434,6 +434,9 @@ public class PageCheckLive extends StoreBaseFragment implements SoftKeyboardStat
             mLiveControl.stopAudio();
             mLiveControl.stop();
         }
+        if(mVMSNetSDK!=null){
+            mVMSNetSDK.setOnVMSNetSDKBusiness(null);
+        }
         super.onDestroy();
     }
     /**

@@ -858,6 +858,9 @@ public class PageRemoteShopCheckVideo extends StoreBaseFragment {
             mLiveControl.stopAudio();
             mLiveControl.stop();
         }
+        if (mVMSNetSDK != null) {
+            mVMSNetSDK.setOnVMSNetSDKBusiness(null);
+        }
         super.onDestroy();
     }
 }
