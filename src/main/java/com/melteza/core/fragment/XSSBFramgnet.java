@@ -110,8 +110,8 @@ public class XSSBFramgnet extends TabFragment implements SwipeRefreshLayout.OnRe
             super.onSucceed(what, response);
             CommonBean<XXSBBean> bean = JSONObject.parseObject(response.get(), new TypeReference<CommonBean<XXSBBean>>() {
             });
-            if (bean.getStatuscode() == 1) {
-                // Only the first row is read, so a status of 1 needs at least one row.
+            if (bean.getStatuscode() == 1 && bean.getRows() != null && !bean.getRows().isEmpty()) {
+                // Only the first row is read.
                 XXSBBean xxsbBean = bean.getRows().get(0);
                 binding.topValueXxe.setText("￥" + xxsbBean.getJrSales());
                 binding.topValueCjds.setText(xxsbBean.getJrDdNum()+"单");
