@@ -141,6 +141,12 @@ public class RemoteShopCheck extends BaseActivity {
             }
 
             @Override
+            public void onSuccessNullData(RemoteCheckModel data, Response<RemoteCheckModel> response) {
+                // With no category left, the list is rebuilt with only the add-category row.
+                onSuccessData(data, response);
+            }
+
+            @Override
             public void onEnd(Response<RemoteCheckModel> response) {
                 super.onEnd(response);
                 recyclerViewsBinding.swipeRefreshLayout.setRefreshing(false);
