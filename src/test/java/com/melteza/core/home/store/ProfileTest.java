@@ -94,6 +94,17 @@ public class ProfileTest {
     }
 
     @Test
+    public void ageTooLongForANumberIsRefused() {
+        Activity page = profile();
+        runner.click(page, runner.string(R.string.string_age));
+        Activity edit = runner.next(page);
+        ((EditText) edit.findViewById(R.id.content_edit)).setText("99999999999");
+        runner.click(edit, runner.string(R.string.string_confirm));
+        assertTrue(ShadowToast.showedToast("你确定你能活那么长，怎么不去申请吉尼斯世界纪录呢？"));
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
     public void setSex() {
         Activity page = profile();
         runner.click(page, runner.string(R.string.string_sex));

@@ -50,7 +50,11 @@ public class VipMemberTest {
 
     /** From the management list, the detail page of `name` (opened with the enable switch). */
     private Activity detail(String name) {
-        Activity system = steps.memberSystem("demo_admin", "YOUR_PASSWORD");
+        return detail("demo_admin", "YOUR_PASSWORD", name);
+    }
+
+    private Activity detail(String account, String password, String name) {
+        Activity system = steps.memberSystem(account, password);
         Activity management = steps.menu(system, R.string.page_vip_management);
         steps.tapRow(management, name);
         Activity detail = runner.next(management);
@@ -96,6 +100,18 @@ public class VipMemberTest {
         steps.shows(detail, "摄影");
         LinearLayout hobbies = detail.findViewById(R.id.hobby_layout);
         assertEquals(3, hobbies.getChildCount()); // 旅行, 摄影, +
+    }
+
+    @Test
+    public void hobbyDeleteRefusedToTheTrialAccountKeepsEveryHobby() {
+        Activity detail = detail("experience", "exp123456", "张丽");
+        LinearLayout hobbies = detail.findViewById(R.id.hobby_layout);
+        for (int i = 0; i < 2; i++) {
+            hobbies.getChildAt(1).performLongClick(); // 咖啡
+            runner.confirmDialog();
+            assertTrue(ShadowToast.showedToast(runner.string(R.string.limit_tips)));
+        }
+        assertEquals(3, hobbies.getChildCount()); // 瑜伽, 咖啡, +
     }
 
     @Test
