@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Settings, about, feedback, share, the user guide (J1-J11) and the push receiver (L1).
+ * Settings, about, feedback, share, the user guide and the push receiver.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")

@@ -56,7 +56,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D8-D12: the camera wall, live video of a platform camera (the stand-ins play a placeholder frame),
+ * The camera wall, live video of a platform camera (the stand-ins play a placeholder frame),
  * its heat map, its local snapshots, and the hot-zone analysis.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** D4-D7 and D14: the device list of the Mine tab, adding, editing, deleting a device, its settings. */
+/** The device list of the Mine tab, adding, editing, deleting a device, its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTest {
     private final AppRunner runner = new AppRunner();

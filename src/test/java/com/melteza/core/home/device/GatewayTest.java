@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** D1-D3: the gateway list of the Mine tab, adding, editing and deleting a gateway. */
+/** The gateway list of the Mine tab, adding, editing and deleting a gateway. */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayTest {
     private final AppRunner runner = new AppRunner();

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Smart passenger flow (E1-E10) as demo_admin sees it for its store 静安广场 (上海市, 静安区), whose
+ * Smart passenger flow as demo_admin sees it for its store 静安广场 (上海市, 静安区), whose
  * district also holds the shop 悦衣坊静安店.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Retail, sales and the workbench (I1-I13, I15). The seed's figures of today are fixed: 悦衣坊静安店 sold
+ * Retail, sales and the workbench. The seed's figures of today are fixed: 悦衣坊静安店 sold
  * 2848.00 in 16 orders, 小满茶饮朝阳店 2850.00, 静安广场 2822.00; demo_store took one unshipped order today
  * (丝巾, 598.00) and has a yearly target of 50000.00.
  */

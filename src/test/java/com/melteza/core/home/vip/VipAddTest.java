@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** F9 add a member, with F10 a face from the cloud captures and F11 the account manager picker. */
+/** Adding a member, with a face from the cloud captures and the account manager picker. */
 @RunWith(RobolectricTestRunner.class)
 public class VipAddTest {
     private final AppRunner runner = new AppRunner();

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F1 member system and its menu, F2 recognised visits with reception, F3 customer analysis. */
+/** The member system and its menu, recognised visits with reception, customer analysis. */
 @RunWith(RobolectricTestRunner.class)
 public class VipMemberSystemTest {
     private final AppRunner runner = new AppRunner();

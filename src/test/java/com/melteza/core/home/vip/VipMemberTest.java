@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F12 management list, F13 search, F4 detail, F5 hobbies, F6 enable switch, F7 edit, F8 face image, F14/F15 purchases. */
+/** The management list, search, detail, hobbies, enable switch, edit, face image and purchases. */
 @RunWith(RobolectricTestRunner.class)
 public class VipMemberTest {
     private final AppRunner runner = new AppRunner();
