@@ -15,6 +15,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.melteza.core.base.StoreBaseFragment;
 import com.melteza.core.bean.CommonBean;
 import com.melteza.core.bean.MOobjet;
+import com.melteza.core.constants.ConstantsValues;
 import com.melteza.core.home.R;
 import com.melteza.core.home.databinding.PageRegisterOrForgetBinding;
 import com.melteza.core.home.eventBus.OneEventBus;
@@ -54,7 +55,7 @@ public class PageRegisterOrForget extends StoreBaseFragment {
         binding.onepasdEdit.setVisibility(View.GONE);
         binding.twopasdEdit.setVisibility(View.GONE);
 
-        type = getActivity().getIntent().getIntExtra("key_register_action", 0);
+        type = getActivity().getIntent().getIntExtra(ConstantsValues.KEY_REGISTER_ACTION, 0);
 
         int action = getActivity().getIntent().getIntExtra(getString(R.string.page_key), R.string.app_name);
 
@@ -65,14 +66,14 @@ public class PageRegisterOrForget extends StoreBaseFragment {
                 break;
         }
 
-        if (type == 1) {
+        if (type == ConstantsValues.ACTION_REGISTER) {
         }
 
-        if (type == 2) {
+        if (type == ConstantsValues.ACTION_FORGET) {
         }
 
 
-        if (type == 3) {
+        if (type == ConstantsValues.ACTION_UPDATE) {
 
         }
 
@@ -153,10 +154,10 @@ public class PageRegisterOrForget extends StoreBaseFragment {
                 CommonBean<MOobjet> user = JSONObject.parseObject(response.get(), new TypeReference<CommonBean<MOobjet>>() {
                 });
                 if (user.getStatuscode() == 1) {
-                    if (type == 3) {
+                    if (type == ConstantsValues.ACTION_UPDATE) {
 
                         Intent intent = new Intent(getContext(), StoreMain.class);
-                        intent.putExtra("key_home_action", 1);
+                        intent.putExtra(ConstantsValues.KEY_HOME_ACTION, ConstantsValues.ACTION_RESTART_APP);
                         startActivity(intent);
                         return;
 
@@ -199,7 +200,7 @@ public class PageRegisterOrForget extends StoreBaseFragment {
                 CommonBean<MOobjet> user = JSONObject.parseObject(response.get(), new TypeReference<CommonBean<MOobjet>>() {
                 });
                 if (user.getStatuscode() == 1) {
-                    if (type == 3) {
+                    if (type == ConstantsValues.ACTION_UPDATE) {
                         ToastUtil.showMessage(user.getMessage());
                         return;
                     }
@@ -240,10 +241,10 @@ public class PageRegisterOrForget extends StoreBaseFragment {
                     binding.onepasdEdit.setVisibility(View.VISIBLE);
                     binding.twopasdEdit.setVisibility(View.VISIBLE);
 
-                    if (type == 1) {
+                    if (type == ConstantsValues.ACTION_REGISTER) {
                         binding.tvRegisterBtn.setText(R.string.page_register);
                     }
-                    if (type == 2 || type == 3) {
+                    if (type == ConstantsValues.ACTION_FORGET || type == ConstantsValues.ACTION_UPDATE) {
                         binding.tvRegisterBtn.setText(R.string.string_confirm);
                     }
 

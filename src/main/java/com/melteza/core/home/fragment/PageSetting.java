@@ -74,7 +74,7 @@ public class PageSetting extends StoreBaseFragment {
                 if (user.getLimit().equals("200")) {
                     Intent it = new Intent(getContext(), StoreOneActivity.class);
                     it.putExtra(getString(R.string.page_key), R.string.page_manager_update_password);
-                    it.putExtra("key_register_action", 3);
+                    it.putExtra(ConstantsValues.KEY_REGISTER_ACTION, ConstantsValues.ACTION_UPDATE);
                     startActivity(it);
                 } else {
                     Intent intent = new Intent(getContext(), StoreOneActivity.class);

@@ -13,6 +13,7 @@ import com.grus95.model.grustools.RxActivityTool;
 import com.grus95.model.grustools.view.RxToast;
 import com.litesuits.http.response.Response;
 import com.melteza.core.base.BaseApplication;
+import com.melteza.core.constants.ConstantsValues;
 import com.melteza.core.home.BaseActivity;
 import com.melteza.core.home.R;
 import com.melteza.core.home.StoreOneActivity;
@@ -114,7 +115,7 @@ public class StartPage extends BaseActivity {
             switch (data) {
                 case 0://忘记密码
                     intent.putExtra(getString(R.string.page_key), R.string.page_forget);
-                    intent.putExtra("key_register_action", 2);
+                    intent.putExtra(ConstantsValues.KEY_REGISTER_ACTION, ConstantsValues.ACTION_FORGET);
                     startActivity(intent);
                     break;
                 case 1://登录
@@ -130,7 +131,7 @@ public class StartPage extends BaseActivity {
                     break;
                 case 2://注册
                     intent.putExtra(getString(R.string.page_key), R.string.page_register);
-                    intent.putExtra("key_register_action", 1);
+                    intent.putExtra(ConstantsValues.KEY_REGISTER_ACTION, ConstantsValues.ACTION_REGISTER);
                     startActivity(intent);
                     break;
                 case 3://entrance
