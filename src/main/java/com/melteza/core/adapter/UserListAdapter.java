@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.grus95.model.grustools.RxDataTool;
-import com.melteza.core.bean.UserValueBean;
 import com.melteza.core.bean.UserValueListBean;
 import com.melteza.core.home.R;
 import com.melteza.core.util.GlideCircleTransform;
@@ -107,12 +106,12 @@ public class UserListAdapter extends BaseExpandableListAdapter {
                holder = (ViewHolder) convertView.getTag();
           }
           // Show the real name when present, otherwise fall back to the login name
-          String xm = RxDataTool.isEmpty(((UserValueBean) datas.get(groupPosition).getDevValue().get(childPosition)).getXM()) ? ((UserValueBean) datas.get(groupPosition).getDevValue().get(childPosition)).getLoginName() : ((UserValueBean) datas.get(groupPosition).getDevValue().get(childPosition)).getXM();
+          String xm = RxDataTool.isEmpty(datas.get(groupPosition).getDevValue().get(childPosition).getXM()) ? datas.get(groupPosition).getDevValue().get(childPosition).getLoginName() : datas.get(groupPosition).getDevValue().get(childPosition).getXM();
           holder.xmUser.setText(xm);
-          holder.nameUser.setText(((UserValueBean) datas.get(groupPosition).getDevValue().get(childPosition)).getLoginName());
+          holder.nameUser.setText(datas.get(groupPosition).getDevValue().get(childPosition).getLoginName());
           // The avatar is cropped to a circle, and ic_head_null shows while the image loads or
           // when none is loaded.
-          Glide.with(context).load(((UserValueBean) datas.get(groupPosition).getDevValue().get(childPosition)).getImage())
+          Glide.with(context).load(datas.get(groupPosition).getDevValue().get(childPosition).getImage())
               .transform(new GlideCircleTransform(context))
               .placeholder(R.drawable.ic_head_null).into(holder.headImage);
           return convertView;

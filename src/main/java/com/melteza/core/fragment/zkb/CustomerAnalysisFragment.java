@@ -15,7 +15,6 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.grus95.model.grusdatapicker.GrusDataPickerManager;
 import com.melteza.core.base.TabFragment;
 import com.melteza.core.bean.CustomerAnalysisBean;
-import com.melteza.core.bean.CustomerGraderBean;
 import com.melteza.core.bean.CustomerSexBean;
 import com.melteza.core.home.R;
 import com.melteza.core.home.databinding.FragmentCustomeranalysisBinding;
@@ -185,9 +184,9 @@ public class CustomerAnalysisFragment extends TabFragment implements SwipeRefres
         binding.setAgeChild(NewCharts.getCustomerAgeBarChart(MPChartsManager.getInstance().getContext(), bean.getAgerows()));
         // Only the first row of graderows and sexrows is used; both lists are expected to hold at
         // least one row.
-        binding.setTypeChild(NewCharts.getCustomerVipTypePieChart(MPChartsManager.getInstance().getContext(), (CustomerGraderBean) bean.getGraderows().get(0)));
+        binding.setTypeChild(NewCharts.getCustomerVipTypePieChart(MPChartsManager.getInstance().getContext(), bean.getGraderows().get(0)));
         binding.setCjlChild(NewCharts.getCustomerCjlLineChart(MPChartsManager.getInstance().getContext(), bean.getCjlrows()));
-        setSexLayout((CustomerSexBean) bean.getSexrows().get(0));
+        setSexLayout(bean.getSexrows().get(0));
     }
 
     //会员性别比例

@@ -209,7 +209,7 @@ public class PageChangeStore extends StoreBaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void PageBus(OneEventBus event) {
-        switch ((int) event.eventId) {
+        switch (event.eventId) {
             default:
                 break;
         }

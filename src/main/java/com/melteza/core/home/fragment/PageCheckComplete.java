@@ -104,7 +104,7 @@ public class PageCheckComplete extends StoreBaseFragment implements SwipeRefresh
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void PageBus(OneEventBus event) {
-        switch ((int) event.eventId) {
+        switch (event.eventId) {
             default:
                 break;
         }

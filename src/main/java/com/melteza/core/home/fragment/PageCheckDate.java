@@ -95,7 +95,7 @@ public class PageCheckDate extends StoreBaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void PageBus(OneEventBus event) {
-        switch ((int) event.eventId) {
+        switch (event.eventId) {
             case 200031:
                 // Send the checked names back as a comma-separated string
                 String data = "";

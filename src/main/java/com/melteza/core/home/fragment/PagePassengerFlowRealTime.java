@@ -59,7 +59,7 @@ public class PagePassengerFlowRealTime extends StoreBaseFragment implements Swip
         String shopName = UserManager.getInstance().getKeyData(user.getID() + user.getMallID());
         if (!TextUtils.isEmpty(shopName)) {
             StoreModel storeModel = new Gson().fromJson(shopName, StoreModel.class);
-            getStoreInfo((StoreModel.Data) storeModel.getRows().get(0));
+            getStoreInfo(storeModel.getRows().get(0));
         }
         return binding.getRoot();
     }

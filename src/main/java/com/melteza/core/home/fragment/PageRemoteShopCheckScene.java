@@ -229,7 +229,7 @@ public class PageRemoteShopCheckScene extends StoreBaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void PageBus(OneEventBus event) {
-        switch ((int) event.eventId) {
+        switch (event.eventId) {
             case 200001:
                 final Uri uri = (Uri) event.object;
                 // The URI's path is used directly as a file path.

@@ -72,7 +72,7 @@ public class PageStoreScoreRanking extends StoreBaseFragment implements SwipeRef
         String storeData = UserManager.getInstance().getKeyData(user.getID() + user.getMallID());
         if (!TextUtils.isEmpty(storeData)) {
             StoreModel storeModel = new Gson().fromJson(storeData, StoreModel.class);
-            getStoreInfo((StoreModel.Data) storeModel.getRows().get(0));
+            getStoreInfo(storeModel.getRows().get(0));
         }
         return binding.getRoot();
     }

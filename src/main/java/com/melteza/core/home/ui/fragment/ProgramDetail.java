@@ -125,7 +125,7 @@ public class ProgramDetail extends BaseFragment {
                 int numberCal = (int) Math.round(number * 0.01 * adProgramtModel.getTotalNum());
                 // The loop bound equals the array length, so i % mParties.length is always i; a
                 // label reads like "青年50人".
-                String result = (String) mParties[i % mParties.length] + numberCal + "人";
+                String result = mParties[i % mParties.length] + numberCal + "人";
                 // The slice keeps the raw percentage as its value, and the head count only appears
                 // in the label.
                 entries.add(new PieEntry(number, result));
