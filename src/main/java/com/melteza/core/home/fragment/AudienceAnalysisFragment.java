@@ -119,8 +119,10 @@ public class AudienceAnalysisFragment extends StoreBaseFragment {
                 super.onEnd(response);
                 // Runs from onEnd rather than the success callback, so the tabs appear even
                 // without new area data. adAreaModel then keeps its previous value, which is null
-                // on first load.
-                setViewPage();
+                // on first load. A fragment already detached, as after a rotation, builds none.
+                if (isAdded()) {
+                    setViewPage();
+                }
             }
         };
         adAreaListParam.setHttpListener(grusListener);

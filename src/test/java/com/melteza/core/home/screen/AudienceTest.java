@@ -1,6 +1,7 @@
 package com.melteza.core.home.screen;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -28,6 +31,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The smart-screen pages, on the cloud API stand-in. Yesterday's seeded views: 17 in all, all of
@@ -138,5 +142,19 @@ public class AudienceTest {
         row.performClick();
         assertTrue(areas.isFinishing());
         runner.waitUntil(() -> AppRunner.findText(page, "朝阳广场") != null && AppRunner.findText(page, "0") != null);
+    }
+
+    @Test
+    public void turningThePhoneWhileTheAreasLoadKeepsThePageUp() {
+        Activity main = runner.loginAs("demo_admin", "YOUR_PASSWORD");
+        AppRunner.tap(main, runner.string(R.string.page_main_manager));
+        AppRunner.tap(main, runner.string(R.string.page_intelligent_parking_lot));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityController<StoreOneActivity> controller = Robolectric.buildActivity(StoreOneActivity.class, intent).setup();
+        // the first page's answers arrive after it has gone
+        controller.recreate();
+        Activity page = controller.get();
+        runner.waitUntil(() -> tabs(page) != null && tabs(page).getTabCount() == 2 && AppRunner.findText(page, "17") != null);
+        runner.idle(1000);
     }
 }
